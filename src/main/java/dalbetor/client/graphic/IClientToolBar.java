@@ -1,0 +1,7 @@
+package dalbetor.client.graphic;
+
+/**
+ * Barra de ferramentas do operador.
+ */
+public interface IClientToolBar {
+}
