@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
 public class VeSUtil {
@@ -23,5 +25,26 @@ public class VeSUtil {
 			lo_objeto.writeObject(ao_objeto);
 		}
 		return lo_bytes.toByteArray();
+	}
+
+	/**
+	 * Posições em que o elemento está no vetor (comparação por identidade); [0] é a primeira.
+	 */
+	public static int[] IndexOf(Object[] ao_vetor, Object ao_elemento) {
+		List<Integer> lo_posicoes = new ArrayList<>();
+		for (int ln_posicao = 0; ln_posicao < ao_vetor.length; ln_posicao++)
+			if (ao_vetor[ln_posicao] == ao_elemento)
+				lo_posicoes.add(ln_posicao);
+		return lo_posicoes.stream().mapToInt(Integer::intValue).toArray();
+	}
+
+	/**
+	 * Junta os itens com o separador, cada um entre os delimitadores dados.
+	 */
+	public static String ArrayToString(Object[] ao_vetor, String as_separador, String as_delimitador) {
+		StringBuilder lb_texto = new StringBuilder();
+		for (int ln_item = 0; ln_item < ao_vetor.length; ln_item++)
+			lb_texto.append(ln_item > 0 ? as_separador : "").append(as_delimitador).append(ao_vetor[ln_item]).append(as_delimitador);
+		return lb_texto.toString();
 	}
 }

@@ -1,5 +1,6 @@
 package dalbetor.client.graphic;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
@@ -7,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -33,6 +35,11 @@ class DalbeTorClientStartTest {
 
 	@BeforeEach
 	void startBackEnd() throws IOException {
+		Files.createDirectories(folder.resolve("config"));
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(Paths.get("config"))) {
+			for (Path file : files)
+				Files.copy(file, folder.resolve(file.toString()));
+		}
 		data = folder.resolve("configuracao-remota.json");
 		Files.copy(Paths.get("stubs/data/configuracao-remota.json"), data);
 		backEnd = new ConfiguracaoRemotaBackEnd(0, data);
@@ -58,6 +65,23 @@ class DalbeTorClientStartTest {
 		Files.writeString(data, Files.readString(data).replace("cfg-0001", "cfg-0002"));
 		try (Client client = new Client()) {
 			client.await("configuracao remota atualizada. configurationId: cfg-0002");
+		}
+	}
+
+	@Test
+	void theStoresNetworksAreLoadedAndABrokenFileStopsTheStart() throws Exception {
+		try (Client client = new Client()) {
+			for (String network : new String[] {"CIELO", "REDECARD", "FIRSTDATA"})
+				client.await("Configurações da Rede " + network + ".");
+			client.await("iniciado");
+		}
+
+		Path network = folder.resolve("config/rede-redecard.xml");
+		Files.writeString(network, Files.readString(network).replace("</is_rede_versao>", "</is_rede_versa>"));
+		try (Client client = new Client()) {
+			client.await("nao iniciado: config/rede-redecard.xml: XML inválido");
+			assertTrue(client.process.waitFor(10, TimeUnit.SECONDS));
+			assertEquals(1, client.process.exitValue());
 		}
 	}
 

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the maker's general library (lib.type.VeSNumber): the base of VeSInteger and
+ * VeSDecimal, a number kept as a BigDecimal, and the formatting helpers.
+ */
+package lib.type;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public abstract class VeSNumber extends Number {
+	private static final long serialVersionUID = 1L;
+
+	protected final BigDecimal io_valor;
+
+	protected VeSNumber(BigDecimal ao_valor) {
+		io_valor = ao_valor;
+	}
+
+	/**
+	 * Formata com a máscara do DecimalFormat ("00", "###,###,##0.00"), em português do Brasil;
+	 * vazio quando o número é nulo.
+	 */
+	public static String format(VeSNumber an_numero, String as_mascara) {
+		if (an_numero == null)
+			return "";
+		return new DecimalFormat(as_mascara, DecimalFormatSymbols.getInstance(new Locale("pt", "BR"))).format(an_numero.io_valor);
+	}
+
+	@Override
+	public int intValue() {
+		return io_valor.intValue();
+	}
+
+	@Override
+	public long longValue() {
+		return io_valor.longValue();
+	}
+
+	@Override
+	public float floatValue() {
+		return io_valor.floatValue();
+	}
+
+	@Override
+	public double doubleValue() {
+		return io_valor.doubleValue();
+	}
+
+	@Override
+	public String toString() {
+		return io_valor.toPlainString();
+	}
+}
