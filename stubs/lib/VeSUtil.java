@@ -47,4 +47,21 @@ public class VeSUtil {
 			lb_texto.append(ln_item > 0 ? as_separador : "").append(as_delimitador).append(ao_vetor[ln_item]).append(as_delimitador);
 		return lb_texto.toString();
 	}
+
+	/**
+	 * Posição do primeiro byte de ah_valor em ah_vetor, ou -1.
+	 */
+	public static int ArrayIndexOf(byte[] ah_vetor, byte[] ah_valor) {
+		for (int ln_posicao = 0; ln_posicao < ah_vetor.length; ln_posicao++)
+			if (ah_valor.length > 0 && ah_vetor[ln_posicao] == ah_valor[0])
+				return ln_posicao;
+		return -1;
+	}
+
+	public static String ByteToHexa(byte[] ah_bytes) {
+		StringBuilder lb_texto = new StringBuilder();
+		for (byte lh_byte : ah_bytes)
+			lb_texto.append(String.format("%02X", lh_byte));
+		return lb_texto.toString();
+	}
 }

@@ -17,6 +17,13 @@ public class VBIDatetime implements Serializable {
 
 	private final LocalDateTime io_data_hora;
 
+	/**
+	 * A data e hora de agora.
+	 */
+	public VBIDatetime() {
+		io_data_hora = LocalDateTime.now().withNano(0);
+	}
+
 	public VBIDatetime(String as_data_hora) {
 		String ls_data_hora = as_data_hora.trim();
 		io_data_hora = ls_data_hora.contains("T") ? LocalDateTime.parse(ls_data_hora) : LocalDate.parse(ls_data_hora).atStartOfDay();

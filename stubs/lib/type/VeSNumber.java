@@ -19,7 +19,36 @@ public abstract class VeSNumber extends Number {
 	}
 
 	/**
-	 * Formata com a máscara do DecimalFormat ("00", "###,###,##0.00"), em português do Brasil;
+	 * Compara numericamente.
+	 */
+	public int compareTo(VeSNumber an_numero) {
+		return io_valor.compareTo(an_numero.io_valor);
+	}
+
+	public int compareTo(long an_numero) {
+		return io_valor.compareTo(BigDecimal.valueOf(an_numero));
+	}
+
+	/**
+	 * Quantidade de dígitos da parte inteira.
+	 */
+	public int length() {
+		return io_valor.abs().toBigInteger().toString().length();
+	}
+
+	/**
+	 * Formata um texto de dígitos com a máscara ("000000": 42 dá 000042).
+	 */
+	public static String format(String as_numero, String as_mascara) {
+		return format(new VeSDecimal(as_numero), as_mascara);
+	}
+
+	public static String format(long an_numero, String as_mascara) {
+		return format(new VeSInteger(an_numero), as_mascara);
+	}
+
+	/**
+	 * Formata com a máscara do DecimalFormat ("00", "###,###,##0.00") do DecimalFormat ("00", "###,###,##0.00"), em português do Brasil;
 	 * vazio quando o número é nulo.
 	 */
 	public static String format(VeSNumber an_numero, String as_mascara) {

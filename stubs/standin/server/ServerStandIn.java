@@ -1,8 +1,10 @@
 /*
  * Stand-in for the payment server side (not the project's; cannot be had): one program on
- * loopback. It serves the remote configuration back-end from stubs/data/configuracao-remota.json.
+ * loopback: the payment server (PagamentoServidor, TCP) and the remote configuration back-end
+ * (ConfiguracaoRemotaBackEnd, HTTP, from stubs/data/configuracao-remota.json).
  *
- * Use: ServerStandIn [configuration port, default 8091] [configuration data file]
+ * Use: ServerStandIn [payment port, default 8090] [configuration port, default 8091]
+ *      [configuration data file] [transaction log, default .standin/transacoes.log]
  */
 package standin.server;
 
@@ -12,11 +14,18 @@ import java.nio.file.Paths;
 public class ServerStandIn {
 
 	public static void main(String[] args) throws Exception {
-		int ln_porta = args.length > 0 ? Integer.parseInt(args[0]) : 8091;
-		Path lo_dados = Paths.get(args.length > 1 ? args[1] : "stubs/data/configuracao-remota.json");
+		int ln_porta_pagamento = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+		int ln_porta = args.length > 1 ? Integer.parseInt(args[1]) : 8091;
+		Path lo_dados = Paths.get(args.length > 2 ? args[2] : "stubs/data/configuracao-remota.json");
+		Path lo_log = Paths.get(args.length > 3 ? args[3] : ".standin/transacoes.log");
+
+		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log);
+		lo_pagamento.Start();
+		System.out.println("servidor de pagamento: localhost:" + lo_pagamento.PortaGet() + " (log " + lo_log + ")");
 
 		ConfiguracaoRemotaBackEnd lo_configuracao = new ConfiguracaoRemotaBackEnd(ln_porta, lo_dados);
 		lo_configuracao.Start();
 		System.out.println("configuracao remota: http://localhost:" + lo_configuracao.PortaGet() + "/configuracao (" + lo_dados + ")");
+		Thread.currentThread().join();
 	}
 }

@@ -47,6 +47,28 @@ public class DalbeTorBaseUtil {
 	 */
 	public static final Map<Object, Object> TIPO_PRODUTO_SERVICO = Grupo("PRODUTO_SERVICO_AUTO", 1, "INFORMACAO_ADICIONAL_AUTO", 2, "PRODUTO_LOJISTA", 3, "INFORMACAO_ADICIONAL", 4, "TIPO_TRANSACAO", 5);
 
+	/**
+	 * Edita o número do cartão: a máscara de visibilidade, alinhada ao fim do número, mostra os
+	 * dígitos sob letras ("??????????WXYZ": os quatro últimos) e troca os demais pelo
+	 * preenchimento; depois a máscara de formato põe cada caractere num '#'.
+	 */
+	public static String CartaoNumeroEditar(String as_numero, String as_mascara_visivel, String as_mascara_formato, char ac_preenchimento) {
+		if (as_numero == null)
+			return "";
+		StringBuilder lb_visivel = new StringBuilder();
+		int ln_inicio = as_numero.length() - as_mascara_visivel.length();
+		for (int ln_1 = 0; ln_1 < as_numero.length(); ln_1++) {
+			int ln_mascara = ln_1 - ln_inicio;
+			boolean lb_mostrar = ln_mascara >= 0 && Character.isLetter(as_mascara_visivel.charAt(ln_mascara));
+			lb_visivel.append(lb_mostrar ? as_numero.charAt(ln_1) : ac_preenchimento);
+		}
+		StringBuilder lb_editado = new StringBuilder();
+		int ln_caractere = 0;
+		for (int ln_1 = 0; ln_1 < as_mascara_formato.length() && ln_caractere < lb_visivel.length(); ln_1++)
+			lb_editado.append(as_mascara_formato.charAt(ln_1) == '#' ? lb_visivel.charAt(ln_caractere++) : as_mascara_formato.charAt(ln_1));
+		return lb_editado.toString();
+	}
+
 	private static Map<Object, Object> Grupo(Object... ao_chave_valor) {
 		LinkedHashMap<Object, Object> lo_grupo = new LinkedHashMap<>();
 		for (int ln_item = 0; ln_item < ao_chave_valor.length; ln_item += 2)

@@ -1,5 +1,6 @@
 package dalbetor.client.graphic;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -11,10 +12,15 @@ import java.util.ArrayList;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 
+import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+
+import com.google.gson.JsonObject;
 
 import lib.VBIMain;
 import lib.graphic.VeSButton;
+import lib.type.VeSDecimal;
 import lib.xml.VBIXmlException;
 
 import org.slf4j.Logger;
@@ -22,10 +28,23 @@ import org.slf4j.LoggerFactory;
 
 import dalbetor.client.configuration.ClientParameterTable;
 import dalbetor.client.configuration.ConfigurationManager;
+import dalbetor.automation.DalbeTorClientToAutomation;
+import dalbetor.automation.VSPagueClientAutomationInteractionDriver;
 import dalbetor.client.configuration.encryption.ConfigurationEncryption;
+import dalbetor.client.device.DalbeTorPinpad;
+import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
+import dalbetor.client.graphic.transacao.cartao.DalbeTorBotaoCartaoProcessar;
+import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
+import dalbetor.client.interaction.DalbeTorClientToServer;
+import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.client.util.ArchivesClientUtil;
+import dalbetor.common.DalbeTorClientUtil;
+import dalbetor.common.DalbeTorComprovante;
+import dalbetor.exception.DalbeTorProcessamentoException;
 import dalbetor.structure.DalbeTorConfiguracaoData;
 import dalbetor.structure.DalbeTorConfiguracaoParametro;
+import dalbetor.structure.DalbeTorConfiguracaoPesquisar;
+import dalbetor.structure.DalbeTorTransacao;
 import dalbetor.structure.DalbeTorValorLojaRedeConfiguracao;
 import dalbetor.structure.VSPagueCartaoBandeiraAid;
 import dalbetor.structure.VSPagueConfiguracaoLoja;
@@ -47,6 +66,9 @@ public class DalbeTorClient {
 
 	private final Properties io_configuracao;
 	private DalbeTorConfiguracaoData io_configuracao_data;
+	private DalbeTorPinpad io_pinpad;
+	private VSPagueClientAutomationInteractionDriver io_automacao;
+	private DalbeTorClientTransactionManager io_transaction_manager;
 	private VSPagueClientToolBar io_toolbar;
 	private Window io_janela;
 
@@ -65,6 +87,13 @@ public class DalbeTorClient {
 		ConfigurationEncryption.init();
 
 		io_configuracao_data = ConfiguracaoDataCarregar();
+
+		io_pinpad = new DalbeTorPinpad(this, io_configuracao.getProperty("pinpad.cartao.arquivo"));
+		io_automacao = new VSPagueClientAutomationInteractionDriver(Integer.parseInt(io_configuracao.getProperty("automacao.porta")), this::RequestProcess);
+		DalbeTorClientToServer lo_client_to_server = new DalbeTorClientToServer(io_configuracao.getProperty("servidor.host"),
+				Integer.parseInt(io_configuracao.getProperty("servidor.porta")), io_automacao);
+		io_transaction_manager = new DalbeTorClientTransactionManager(this, lo_client_to_server,
+				new DalbeTorConfiguracaoPesquisar(io_configuracao_data), ConfigurationManager.getInstance());
 
 		VISIBLE = VBIMain.Graphic();
 		if (VISIBLE)
@@ -132,6 +161,108 @@ public class DalbeTorClient {
 		io_toolbar = new VSPagueClientToolBar(this);
 		io_toolbar.ToolBarDimension(io_toolbar.HORIZONTAL, lo_buttons);
 		io_toolbar.VisibleSet(true);
+	}
+
+	/**
+	 * Atende o pedido da automação comercial ("operacao": o tipo da transação; "valor") e retorna o
+	 * resultado, com os comprovantes.
+	 */
+	public synchronized DalbeTorClientToAutomation RequestProcess(JsonObject ao_pedido) {
+		DalbeTorTransacao lo_transacao = new DalbeTorTransacao(ao_pedido.has("operacao") ? ao_pedido.get("operacao").getAsString() : null);
+		if (ao_pedido.has("valor"))
+			lo_transacao.in_valor = new VeSDecimal(ao_pedido.get("valor").getAsString().replace(".", "").replace(",", "."));
+		ArrayList<JComponent> lo_componentes = new ArrayList<>();
+		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(lo_transacao.is_tipo)) {
+			lo_componentes.add(new VSPagueCampoCartaoNumero());
+			lo_componentes.add(new DalbeTorBotaoCartaoProcessar("Processar"));
+		}
+		return TransacaoProcessar(lo_transacao, lo_componentes);
+	}
+
+	/**
+	 * Processa a transação pelos componentes e monta o resultado: confirmada no servidor quando
+	 * aprovada, com os comprovantes preenchidos (cabeçalho com o CNPJ da loja, rodapé com o código
+	 * V$Pague, e o comprovante resumido).
+	 */
+	private DalbeTorClientToAutomation TransacaoProcessar(DalbeTorTransacao ao_transacao, ArrayList<JComponent> ao_componentes) {
+		DalbeTorConfiguracaoPesquisar lo_datastore = io_transaction_manager.DatastoreGet();
+		lo_datastore.Reset(ao_transacao);
+		try {
+			if (ao_componentes.isEmpty())
+				throw new DalbeTorProcessamentoException("Operação não atendida: " + ao_transacao.is_tipo);
+			lo_datastore.TransacaoTipoFiltrar(ao_transacao.is_tipo);
+			new DalbeTorWindowTransacaoProcessar(io_transaction_manager, ao_componentes).Processar();
+		} catch (DalbeTorProcessamentoException e) {
+			ao_transacao.io_problem = e;
+		}
+		DalbeTorTransacao lo_transacao = io_transaction_manager.TransactionGet();
+		DalbeTorClientToAutomation lo_resultado = new DalbeTorClientToAutomation(lo_transacao.is_tipo);
+		boolean lb_aprovada = lo_transacao.io_problem == null && DalbeTorClientUtil.TRANSACAO_RESPOSTA_OK_GRUPO.contains(lo_transacao.is_resposta);
+		lo_resultado.automacao_coleta_retorno = lb_aprovada ? DalbeTorClientUtil.RETURN_CODE_SUCESS_CONFIRMATION : DalbeTorClientUtil.RETURN_CODE_ERROR_INDEFINED;
+		lo_resultado.transacao_resposta = lo_transacao.is_resposta;
+		lo_resultado.transacao_mensagem = lo_transacao.io_problem != null ? lo_transacao.io_problem.getMessage() : lo_transacao.is_resposta_mensagem;
+		lo_resultado.transacao_rede = lo_transacao.is_rede;
+		lo_resultado.transacao_nsu = lo_transacao.in_nsu == null ? null : String.format("%06d", lo_transacao.in_nsu.longValue());
+		lo_resultado.transacao_autorizacao = lo_transacao.is_autorizacao;
+		if (lb_aprovada) {
+			try {
+				io_transaction_manager.TransacaoFinalizar(false);
+			} catch (Exception e) {
+				LOGGER.error("transacao {} nao confirmada no servidor", lo_resultado.transacao_nsu, e);
+			}
+			String ls_cnpj = io_configuracao_data.io_cfg_loja.getCnpjCpf();
+			lo_transacao.is_comprovante_resumido = DalbeTorComprovante.ComprovanteResumido(DalbeTorComprovante.GENERICO_PAGAMENTO_A_VISTA_CREDITO_RESUMIDO, lo_datastore);
+			lo_resultado.transacao_comprovante_1via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_primeira_via, ls_cnpj, lo_transacao.in_sequencial);
+			lo_resultado.transacao_comprovante_2via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_segunda_via, ls_cnpj, lo_transacao.in_sequencial);
+			lo_resultado.transacao_comprovante_resumido = lo_transacao.is_comprovante_resumido;
+		}
+		LOGGER.info("transacao {}: resposta {} {}", lo_transacao.is_tipo, lo_resultado.transacao_resposta, lo_resultado.transacao_mensagem);
+		return lo_resultado;
+	}
+
+	public DalbeTorClientTransactionManager TransactionManagerGet() {
+		return io_transaction_manager;
+	}
+
+	public DalbeTorPinpad PinpadGet() {
+		return io_pinpad;
+	}
+
+	public void PinpadSet(DalbeTorPinpad ao_pinpad) {
+		io_pinpad = ao_pinpad;
+	}
+
+	/**
+	 * Mostra a mensagem de um erro ou cancelamento ao operador: numa janela, com interface gráfica,
+	 * ou como mensagem à automação comercial.
+	 */
+	public class V$PagueClientWindowException {
+
+		public V$PagueClientWindowException(Throwable ao_causa) {
+			this(null, null, VISIBLE, ao_causa);
+		}
+
+		public V$PagueClientWindowException(String as_mensagem, Throwable ao_causa) {
+			this(null, as_mensagem, VISIBLE, ao_causa);
+		}
+
+		public V$PagueClientWindowException(Component ao_pai, String as_mensagem, boolean ab_janela, Throwable ao_causa) {
+			String ls_mensagem = as_mensagem != null && !as_mensagem.isEmpty() ? as_mensagem
+					: ao_causa != null && ao_causa.getMessage() != null ? ao_causa.getMessage() : "Transação cancelada";
+			LOGGER.warn("{}", ls_mensagem, ao_causa);
+			if (ab_janela && VISIBLE) {
+				JOptionPane.showMessageDialog(ao_pai, ls_mensagem, "V$PagueClient", JOptionPane.ERROR_MESSAGE);
+				return;
+			}
+			DalbeTorClientToAutomation lo_mensagem = new DalbeTorClientToAutomation("");
+			lo_mensagem.automacao_coleta_retorno = DalbeTorClientUtil.RETURN_CODE_ERROR_INDEFINED;
+			lo_mensagem.automacao_coleta_mensagem = new String[] {ls_mensagem};
+			try {
+				io_automacao.Send(lo_mensagem, 0, true, null);
+			} catch (IOException e) {
+				LOGGER.error("mensagem nao enviada a automacao", e);
+			}
+		}
 	}
 
 	/**

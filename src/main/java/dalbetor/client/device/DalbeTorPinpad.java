@@ -1,0 +1,54 @@
+package dalbetor.client.device;
+
+import lib.device.pinpad.VeSPinpadCompartilhado;
+
+import dalbetor.client.graphic.DalbeTorClient;
+import dalbetor.structure.DalbeTorConfirmacaoPositiva;
+import dalbetor.structure.DalbeTorPinpadStatistical;
+import dalbetor.structure.DalbeTorTransacao;
+
+/**
+ * O PIN-pad do client: o PIN-pad compartilhado com as operações que usam os tipos do V$Pague.
+ */
+public class DalbeTorPinpad extends VeSPinpadCompartilhado {
+	private final DalbeTorClient io_client;
+
+	public DalbeTorPinpad(DalbeTorClient ao_client, String as_arquivo_cartao) {
+		super(as_arquivo_cartao);
+		io_client = ao_client;
+	}
+
+	/**
+	 * Modo de entrada e rede/AID da última leitura do cartão.
+	 */
+	public DalbeTorPinpadStatistical StatisticalDataGet() {
+		return new DalbeTorPinpadStatistical(EntradaGet(),
+				in_cartao_rede_adquirente == null ? null : in_cartao_rede_adquirente.intValue(),
+				in_cartao_registro_indice == null ? null : in_cartao_registro_indice.intValue());
+	}
+
+	/**
+	 * Modo de entrada do cartão lido, nos termos da transação.
+	 */
+	public String EntradaGet() {
+		return "CHIP".equals(is_cartao_entrada) ? "Circuito Integrado"
+				: "CONTACTLESS".equals(is_cartao_entrada) ? "Contactless"
+				: "DIGITADO".equals(is_cartao_entrada) ? "Digitado" : "Magnético";
+	}
+
+	/**
+	 * Faz ao portador as perguntas de confirmação positiva que o servidor pediu (resposta 077).
+	 */
+	public void ConfirmacaoPositivaPerguntar() throws VeSPinpadCompartilhadoException {
+		DalbeTorTransacao lo_transacao = io_client.TransactionManagerGet().TransactionGet();
+		ConfirmacaoPositivaPerguntar(lo_transacao.io_transacao_confirmacao_positiva_pinpad);
+	}
+
+	/**
+	 * Faz cada pergunta no PIN-pad e guarda a resposta digitada pelo portador.
+	 */
+	public void ConfirmacaoPositivaPerguntar(DalbeTorConfirmacaoPositiva[] ao_perguntas) throws VeSPinpadCompartilhadoException {
+		for (DalbeTorConfirmacaoPositiva lo_pergunta : ao_perguntas)
+			lo_pergunta.is_resposta = PP_GetData(DisplayFormatar(lo_pergunta.is_pergunta));
+	}
+}

@@ -1,0 +1,126 @@
+package dalbetor.client.interaction;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import lib.VeSUtil;
+import lib.type.VBIDatetime;
+import lib.type.VeSInteger;
+
+import dalbetor.client.configuration.ConfigurationInstance;
+import dalbetor.client.device.DalbeTorPinpad;
+import dalbetor.client.graphic.DalbeTorClient;
+import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
+import dalbetor.exception.DalbeTorClientException;
+import dalbetor.exception.DalbeTorServerRedeException;
+import dalbetor.structure.DalbeTorConfiguracaoPesquisar;
+import dalbetor.structure.DalbeTorConfirmacaoPositiva;
+import dalbetor.structure.DalbeTorTransacao;
+
+/**
+ * Gerencia a transação corrente: a pesquisa na configuração, a janela que a processa e a troca
+ * com o servidor.
+ */
+public class DalbeTorClientTransactionManager {
+	public DalbeTorClient io_client;
+	public DalbeTorClientToServer io_client_to_server;
+	public DalbeTorConfiguracaoPesquisar io_datastore;
+	public DalbeTorWindowTransacaoProcessar io_wn_processar;
+	public ConfigurationInstance configurationInstance;
+
+	public DalbeTorClientTransactionManager(DalbeTorClient ao_client, DalbeTorClientToServer ao_client_to_server,
+			DalbeTorConfiguracaoPesquisar ao_datastore, ConfigurationInstance ao_configuration) {
+		io_client = ao_client;
+		io_client_to_server = ao_client_to_server;
+		io_datastore = ao_datastore;
+		configurationInstance = ao_configuration;
+	}
+
+	public DalbeTorConfiguracaoPesquisar DatastoreGet() {
+		return io_datastore;
+	}
+
+	public DalbeTorTransacao TransactionGet() {
+		return io_datastore.TransacaoGet();
+	}
+
+	/**
+	 * Envia a transação ao servidor e guarda a sua resposta nela.
+	 */
+	public void TransactionSend() throws DalbeTorClientException, DalbeTorServerRedeException {
+		DalbeTorTransacao lo_transacao = TransactionGet();
+		DalbeTorPinpad lo_pinpad = io_client.PinpadGet();
+		JsonObject lo_pedido = new JsonObject();
+		lo_pedido.addProperty("tipo", lo_transacao.is_tipo);
+		lo_pedido.addProperty("rede", lo_transacao.is_rede);
+		lo_pedido.addProperty("estabelecimento", io_client.getEstabelecimento());
+		lo_pedido.addProperty("loja", io_client.getLoja());
+		lo_pedido.addProperty("terminal", io_client.getTerminal());
+		lo_pedido.addProperty("estabelecimento_nome", lo_transacao.is_estabelecimento);
+		lo_pedido.addProperty("valor", lo_transacao.in_valor == null ? null : lo_transacao.in_valor.toString());
+		lo_pedido.addProperty("moeda", lo_transacao.in_moeda == null ? null : lo_transacao.in_moeda.toString());
+		lo_pedido.addProperty("parcelas", lo_transacao.in_parcelas == null ? null : lo_transacao.in_parcelas.toString());
+		lo_pedido.addProperty("nsu_original", lo_transacao.in_nsu_original == null ? null : lo_transacao.in_nsu_original.toString());
+		if (lo_transacao.TransacaoCartaoGet() != null) {
+			DalbeTorTransacao.TransacaoCartao lo_cartao = lo_transacao.TransacaoCartaoGet();
+			lo_pedido.addProperty("cartao_numero", lo_cartao.is_cartao_numero);
+			lo_pedido.addProperty("cartao_validade", lo_cartao.id_validade == null ? null : lo_cartao.id_validade.toString("MM/yyyy"));
+			lo_pedido.addProperty("cartao_entrada", lo_cartao.is_entrada);
+			lo_pedido.addProperty("cartao_tipo", lo_cartao.is_tipo);
+			lo_pedido.addProperty("cartao_bandeira", lo_cartao.is_administradora);
+			lo_pedido.addProperty("fallback", lo_cartao.ib_fallback);
+		}
+		if (lo_pinpad != null && lo_pinpad.ih_transacao_informacao_criptografada != null)
+			lo_pedido.addProperty("senha_criptografada", VeSUtil.ByteToHexa(lo_pinpad.ih_transacao_informacao_criptografada));
+		if (lo_transacao.io_transacao_confirmacao_positiva_pinpad != null) {
+			JsonArray lo_respostas = new JsonArray();
+			for (DalbeTorConfirmacaoPositiva lo_pergunta : lo_transacao.io_transacao_confirmacao_positiva_pinpad)
+				lo_respostas.add(lo_pergunta.is_resposta);
+			lo_pedido.add("confirmacao_positiva", lo_respostas);
+		}
+
+		lo_transacao.id_server_enviado_data_hora = new VBIDatetime();
+		JsonObject lo_resposta = io_client_to_server.Request("transacao", lo_pedido);
+		lo_transacao.id_server_recebido_data_hora = new VBIDatetime();
+
+		lo_transacao.is_resposta = Texto(lo_resposta, "resposta");
+		lo_transacao.is_resposta_mensagem = Texto(lo_resposta, "mensagem");
+		lo_transacao.is_resposta_video = lo_transacao.is_resposta_mensagem;
+		lo_transacao.is_autorizacao = Texto(lo_resposta, "autorizacao");
+		lo_transacao.in_nsu = Numero(lo_resposta, "nsu");
+		lo_transacao.in_sequencial = Numero(lo_resposta, "sequencial");
+		lo_transacao.is_comprovante_primeira_via = Texto(lo_resposta, "comprovante_1via");
+		lo_transacao.is_comprovante_segunda_via = Texto(lo_resposta, "comprovante_2via");
+		lo_transacao.io_transacao_confirmacao_positiva_pinpad = null;
+		if (lo_resposta.has("confirmacao_positiva")) {
+			JsonArray lo_perguntas = lo_resposta.getAsJsonArray("confirmacao_positiva");
+			lo_transacao.io_transacao_confirmacao_positiva_pinpad = new DalbeTorConfirmacaoPositiva[lo_perguntas.size()];
+			for (int ln_pergunta = 0; ln_pergunta < lo_perguntas.size(); ln_pergunta++)
+				lo_transacao.io_transacao_confirmacao_positiva_pinpad[ln_pergunta] = new DalbeTorConfirmacaoPositiva(ln_pergunta + 1, lo_perguntas.get(ln_pergunta).getAsString());
+		}
+	}
+
+	/**
+	 * Finaliza a transação no servidor: confirma, ou desfaz (ab_desfazer, resposta 078).
+	 */
+	public void TransacaoFinalizar(boolean ab_desfazer) throws DalbeTorClientException, DalbeTorServerRedeException {
+		DalbeTorTransacao lo_transacao = TransactionGet();
+		if (lo_transacao.in_nsu == null)
+			return;
+		JsonObject lo_pedido = new JsonObject();
+		lo_pedido.addProperty("nsu", lo_transacao.in_nsu.toString());
+		lo_pedido.addProperty("desfazer", ab_desfazer || "078".equals(lo_transacao.is_resposta));
+		io_client_to_server.Request("transacao_finalizar", lo_pedido);
+	}
+
+	private static String Texto(JsonObject ao_objeto, String as_nome) {
+		JsonElement lo_valor = ao_objeto.get(as_nome);
+		return lo_valor == null || lo_valor.isJsonNull() ? null : lo_valor.getAsString();
+	}
+
+	private static VeSInteger Numero(JsonObject ao_objeto, String as_nome) {
+		String ls_valor = Texto(ao_objeto, as_nome);
+		return ls_valor == null ? null : new VeSInteger(ls_valor);
+	}
+}

@@ -1,0 +1,206 @@
+/*
+ * Stand-in for the payment server (not the project's; cannot be had): listens on loopback for the
+ * client's dalbetor.structure.ServiceRequest (Java serialization over TCP, payload JSON) and
+ * answers a ServiceResponse.
+ *
+ * "transacao": authorizes from the transaction's data (the card number's check digit, the card's
+ * expiry, the amount): "000" with the next NSU, an authorization code and the receipt text of the
+ * two copies, or a refusal code with its message. "transacao_finalizar": confirms or undoes it.
+ * Every transaction is kept in a log (one JSON line each), from which the NSU counter resumes.
+ */
+package standin.server;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.math.BigDecimal;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import dalbetor.structure.ServiceRequest;
+import dalbetor.structure.ServiceResponse;
+
+public class PagamentoServidor {
+	private static final String BANNER = "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n";
+
+	private final Gson io_gson = new Gson();
+	private final ServerSocket io_server;
+	private final Path io_log;
+	private final List<JsonObject> io_transacoes = new ArrayList<>();
+
+	public PagamentoServidor(int an_porta, Path ao_log) throws IOException {
+		io_log = ao_log;
+		if (Files.exists(ao_log))
+			for (String ls_linha : Files.readAllLines(ao_log, StandardCharsets.UTF_8))
+				if (!ls_linha.isBlank())
+					io_transacoes.add(io_gson.fromJson(ls_linha, JsonObject.class));
+		io_server = new ServerSocket(an_porta, 50, InetAddress.getLoopbackAddress());
+	}
+
+	public int PortaGet() {
+		return io_server.getLocalPort();
+	}
+
+	public void Start() {
+		Thread lo_thread = new Thread(() -> {
+			while (!io_server.isClosed()) {
+				try (Socket lo_socket = io_server.accept()) {
+					ServiceRequest lo_pedido = (ServiceRequest) new ObjectInputStream(lo_socket.getInputStream()).readObject();
+					ObjectOutputStream lo_saida = new ObjectOutputStream(lo_socket.getOutputStream());
+					lo_saida.writeObject(Atender(lo_pedido));
+					lo_saida.flush();
+				} catch (Exception e) {
+					if (!io_server.isClosed())
+						e.printStackTrace();
+				}
+			}
+		}, "pagamento");
+		lo_thread.setDaemon(true);
+		lo_thread.start();
+	}
+
+	public void Stop() throws IOException {
+		io_server.close();
+	}
+
+	synchronized ServiceResponse Atender(ServiceRequest ao_pedido) throws IOException {
+		JsonObject lo_pedido = io_gson.fromJson(ao_pedido.getPayload(), JsonObject.class);
+		ServiceResponse lo_resposta = new ServiceResponse();
+		lo_resposta.name = ao_pedido.getName();
+		JsonObject lo_conteudo;
+		if ("transacao".equals(ao_pedido.getName())) {
+			lo_conteudo = Autorizar(lo_pedido);
+		} else if ("transacao_finalizar".equals(ao_pedido.getName())) {
+			lo_conteudo = Finalizar(lo_pedido);
+		} else {
+			lo_resposta.errorCode = "404";
+			lo_resposta.errorDescription = "servico desconhecido: " + ao_pedido.getName();
+			return lo_resposta;
+		}
+		lo_resposta.successful = true;
+		lo_resposta.statusCode = "200";
+		lo_resposta.payload = io_gson.toJson(lo_conteudo);
+		return lo_resposta;
+	}
+
+	private JsonObject Autorizar(JsonObject ao_pedido) throws IOException {
+		JsonObject lo_resposta = new JsonObject();
+		String ls_numero = Texto(ao_pedido, "cartao_numero");
+		String ls_recusa = null;
+		if (ls_numero == null || !Luhn(ls_numero))
+			ls_recusa = "014:CARTAO INVALIDO";
+		else if (Vencido(Texto(ao_pedido, "cartao_validade")))
+			ls_recusa = "054:CARTAO VENCIDO";
+		else if (Texto(ao_pedido, "valor") == null || new BigDecimal(Texto(ao_pedido, "valor")).signum() <= 0)
+			ls_recusa = "013:VALOR INVALIDO";
+		if (ls_recusa != null) {
+			lo_resposta.addProperty("resposta", ls_recusa.substring(0, 3));
+			lo_resposta.addProperty("mensagem", ls_recusa.substring(4));
+			System.out.println("[pagamento] " + Texto(ao_pedido, "tipo") + " recusada: " + ls_recusa);
+			return lo_resposta;
+		}
+		int ln_nsu = io_transacoes.size() + 1;
+		String ls_autorizacao = String.format("%06d", Math.floorMod((ls_numero + ln_nsu).hashCode(), 1000000));
+		LocalDateTime lo_agora = LocalDateTime.now();
+		lo_resposta.addProperty("resposta", "000");
+		lo_resposta.addProperty("mensagem", "APROVADA " + ls_autorizacao);
+		lo_resposta.addProperty("nsu", ln_nsu);
+		lo_resposta.addProperty("sequencial", ln_nsu);
+		lo_resposta.addProperty("autorizacao", ls_autorizacao);
+		lo_resposta.addProperty("comprovante_1via", Comprovante(ao_pedido, ln_nsu, ls_autorizacao, lo_agora, "1a VIA-CLIENTE"));
+		lo_resposta.addProperty("comprovante_2via", Comprovante(ao_pedido, ln_nsu, ls_autorizacao, lo_agora, "2a VIA-ESTABELECIMENTO"));
+
+		JsonObject lo_registro = ao_pedido.deepCopy();
+		lo_registro.remove("senha_criptografada");
+		lo_registro.addProperty("cartao_numero", ls_numero.substring(0, 6) + "*".repeat(ls_numero.length() - 10) + ls_numero.substring(ls_numero.length() - 4));
+		lo_registro.addProperty("data_hora", lo_agora.toString());
+		lo_registro.addProperty("situacao", "APROVADA");
+		lo_registro.add("resposta", lo_resposta.deepCopy());
+		io_transacoes.add(lo_registro);
+		LogGravar();
+		System.out.println("[pagamento] " + Texto(ao_pedido, "tipo") + " " + Texto(ao_pedido, "rede") + " " + Texto(ao_pedido, "valor") + " aprovada: NSU " + ln_nsu + ", autorizacao " + ls_autorizacao);
+		return lo_resposta;
+	}
+
+	private JsonObject Finalizar(JsonObject ao_pedido) throws IOException {
+		int ln_nsu = Integer.parseInt(Texto(ao_pedido, "nsu"));
+		JsonObject lo_resposta = new JsonObject();
+		if (ln_nsu < 1 || ln_nsu > io_transacoes.size()) {
+			lo_resposta.addProperty("resposta", "025");
+			lo_resposta.addProperty("mensagem", "TRANSACAO NAO ENCONTRADA");
+			return lo_resposta;
+		}
+		boolean lb_desfazer = ao_pedido.get("desfazer").getAsBoolean();
+		io_transacoes.get(ln_nsu - 1).addProperty("situacao", lb_desfazer ? "DESFEITA" : "CONFIRMADA");
+		LogGravar();
+		System.out.println("[pagamento] NSU " + ln_nsu + (lb_desfazer ? " desfeita" : " confirmada"));
+		lo_resposta.addProperty("resposta", "000");
+		return lo_resposta;
+	}
+
+	private void LogGravar() throws IOException {
+		StringBuilder lb_log = new StringBuilder();
+		for (JsonObject lo_transacao : io_transacoes)
+			lb_log.append(io_gson.toJson(lo_transacao)).append('\n');
+		if (io_log.getParent() != null)
+			Files.createDirectories(io_log.getParent());
+		Files.writeString(io_log, lb_log, StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
+	}
+
+	private String Comprovante(JsonObject ao_pedido, int an_nsu, String as_autorizacao, LocalDateTime ao_data_hora, String as_via) {
+		String ls_numero = Texto(ao_pedido, "cartao_numero");
+		String ls_valor = new DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")))
+				.format(new BigDecimal(Texto(ao_pedido, "valor")));
+		return BANNER
+				+ Texto(ao_pedido, "rede") + " - " + as_via + "\r\n"
+				+ Texto(ao_pedido, "estabelecimento_nome") + "\r\n"
+				+ "EC: " + Texto(ao_pedido, "estabelecimento") + "  TERM: " + Texto(ao_pedido, "terminal") + "\r\n"
+				+ ("DEBITO".equals(Texto(ao_pedido, "cartao_tipo")) ? "VENDA A DEBITO" : "VENDA A CREDITO") + " - " + Texto(ao_pedido, "cartao_entrada") + "\r\n"
+				+ Texto(ao_pedido, "cartao_bandeira") + " ************" + ls_numero.substring(ls_numero.length() - 4) + "\r\n"
+				+ "VALOR: R$ " + ls_valor + "\r\n"
+				+ "NSU: " + String.format("%06d", an_nsu) + "  AUT: " + as_autorizacao + "\r\n"
+				+ ao_data_hora.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")) + "\r\n"
+				+ BANNER;
+	}
+
+	static boolean Luhn(String as_numero) {
+		if (!as_numero.matches("[0-9]{12,19}"))
+			return false;
+		int ln_soma = 0;
+		for (int ln_1 = 0; ln_1 < as_numero.length(); ln_1++) {
+			int ln_digito = as_numero.charAt(as_numero.length() - 1 - ln_1) - '0';
+			if (ln_1 % 2 == 1)
+				ln_digito = ln_digito * 2 > 9 ? ln_digito * 2 - 9 : ln_digito * 2;
+			ln_soma += ln_digito;
+		}
+		return ln_soma % 10 == 0;
+	}
+
+	private static boolean Vencido(String as_validade) {
+		if (as_validade == null)
+			return true;
+		return YearMonth.parse(as_validade, DateTimeFormatter.ofPattern("MM/yyyy")).isBefore(YearMonth.now());
+	}
+
+	private static String Texto(JsonObject ao_objeto, String as_nome) {
+		JsonElement lo_valor = ao_objeto.get(as_nome);
+		return lo_valor == null || lo_valor.isJsonNull() ? null : lo_valor.getAsString();
+	}
+}
