@@ -1,0 +1,131 @@
+package dalbetor.client.graphic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import standin.server.PagamentoServidor;
+
+/**
+ * A sale asked by the automation of the client (its main, headless), against the payment server
+ * stand-in; the test plays the automation on the client's automation port.
+ */
+class DalbeTorClientVendaTest {
+	@TempDir
+	Path folder;
+	PagamentoServidor server;
+	ClientProcess client;
+	int automationPort;
+	final List<JsonObject> messages = new ArrayList<>();
+
+	@BeforeEach
+	void start() throws Exception {
+		ClientProcess.configCopy(folder);
+		server = new PagamentoServidor(0, folder.resolve("transacoes.log"));
+		server.Start();
+		automationPort = ClientProcess.freePort();
+		client = new ClientProcess(folder, Map.of("servidor.porta", String.valueOf(server.PortaGet()),
+				"automacao.porta", String.valueOf(automationPort), "configuracao.remota.url", "http://localhost:1/configuracao"));
+		client.await("aguardando a automacao comercial");
+	}
+
+	@AfterEach
+	void stop() throws Exception {
+		client.close();
+		server.Stop();
+	}
+
+	/** Asks for a sale, acknowledges every message, returns the result. */
+	JsonObject sale(String amount) throws Exception {
+		Gson gson = new Gson();
+		try (Socket socket = new Socket("localhost", automationPort)) {
+			BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+			PrintWriter out = new PrintWriter(new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
+			out.println("{\"operacao\":\"CARTAO_VENDER\",\"valor\":\"" + amount + "\"}");
+			for (String line; (line = in.readLine()) != null;) {
+				JsonObject message = gson.fromJson(line, JsonObject.class);
+				if (!message.has("automacao_coleta_sequencial"))
+					return message;
+				messages.add(message);
+				out.println("{\"automacao_coleta_sequencial\":" + message.get("automacao_coleta_sequencial") + ",\"automacao_coleta_retorno\":\"0\"}");
+			}
+		}
+		throw new AssertionError("no result");
+	}
+
+	void card(String key, String value) throws Exception {
+		Path card = folder.resolve("config/cartao.properties");
+		Files.writeString(card, Files.readString(card).replaceAll("(?m)^" + key + "=.*$", key + "=" + value));
+	}
+
+	static String text(JsonObject object, String name) {
+		return object.get(name) == null || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
+	}
+
+	@Test
+	void approvedSaleWithReceiptsThenNextNsu() throws Exception {
+		JsonObject result = sale("150,00");
+
+		assertEquals("000", text(result, "transacao_resposta"));
+		assertEquals("000001", text(result, "transacao_nsu"));
+		assertEquals("CIELO", text(result, "transacao_rede"));
+		String receipt = text(result, "transacao_comprovante_1via");
+		assertTrue(receipt.startsWith("/\\/\\/\\/\\/ 12.345.678/0001-95 /\\/\\/\\/\\/\r\n"), receipt);
+		assertTrue(receipt.endsWith("/\\/\\/\\/\\/\\/\\/ V$Pague 1 /\\/\\/\\/\\/\\/\\/\\\r\n"), receipt);
+		assertTrue(receipt.contains("VALOR: R$ 150,00"), receipt);
+		assertTrue(text(result, "transacao_comprovante_2via").contains("2a VIA-ESTABELECIMENTO"));
+		assertTrue(text(result, "transacao_comprovante_resumido").startsWith("Compra APROVADA - Cartão VISA Final 1111 de R$ 150,00 em "), text(result, "transacao_comprovante_resumido"));
+		assertTrue(messages.stream().anyMatch(m -> m.toString().contains("TRANSAÇÃO APROVADA")), messages.toString());
+
+		assertEquals("000002", text(sale("10,00"), "transacao_nsu"));
+	}
+
+	@Test
+	void expiredCardIsRefusedWithoutReceipts() throws Exception {
+		card("validade", "01/2020");
+		JsonObject result = sale("150,00");
+
+		assertEquals("054", text(result, "transacao_resposta"));
+		assertEquals("CARTAO VENCIDO", text(result, "transacao_mensagem"));
+		assertNull(text(result, "transacao_comprovante_1via"));
+		assertEquals("99", text(result, "automacao_coleta_retorno"));
+	}
+
+	@Test
+	void aCardNoNetworkTakesIsRefusedBeforeTheServer() throws Exception {
+		card("numero", "371449635398431");
+		JsonObject result = sale("150,00");
+
+		assertEquals("Cartão não aceito pelas redes da loja", text(result, "transacao_mensagem"));
+		assertNull(text(result, "transacao_nsu"));
+	}
+
+	@Test
+	void serverDownIsReportedAndTheClientStaysUp() throws Exception {
+		server.Stop();
+		JsonObject result = sale("150,00");
+
+		assertTrue(text(result, "transacao_mensagem").startsWith("Sem comunicação com o servidor V$Pague"));
+		assertTrue(client.process.isAlive());
+	}
+}
