@@ -5,7 +5,7 @@
  *
  * "transacao": authorizes from the transaction's data (the card number's check digit, the card's
  * expiry, the amount): "000" with the next NSU, an authorization code and the receipt text of the
- * two copies, or a refusal code with its message. "transacao_finalizar": confirms or undoes it.
+ * two copies, or a refusal code with its message (Z1 when the chip declined it offline). "transacao_finalizar": confirms or undoes it.
  * Every transaction is kept in a log (one JSON line each), from which the NSU counter resumes.
  */
 package standin.server;
@@ -104,15 +104,17 @@ public class PagamentoServidor {
 		JsonObject lo_resposta = new JsonObject();
 		String ls_numero = Texto(ao_pedido, "cartao_numero");
 		String ls_recusa = null;
-		if (ls_numero == null || !Luhn(ls_numero))
+		if (ao_pedido.has("negada_pelo_cartao"))
+			ls_recusa = "Z1:NEGADA PELO CARTAO";
+		else if (ls_numero == null || !Luhn(ls_numero))
 			ls_recusa = "014:CARTAO INVALIDO";
 		else if (Vencido(Texto(ao_pedido, "cartao_validade")))
 			ls_recusa = "054:CARTAO VENCIDO";
 		else if (Texto(ao_pedido, "valor") == null || new BigDecimal(Texto(ao_pedido, "valor")).signum() <= 0)
 			ls_recusa = "013:VALOR INVALIDO";
 		if (ls_recusa != null) {
-			lo_resposta.addProperty("resposta", ls_recusa.substring(0, 3));
-			lo_resposta.addProperty("mensagem", ls_recusa.substring(4));
+			lo_resposta.addProperty("resposta", ls_recusa.split(":")[0]);
+			lo_resposta.addProperty("mensagem", ls_recusa.split(":")[1]);
 			System.out.println("[pagamento] " + Texto(ao_pedido, "tipo") + " recusada: " + ls_recusa);
 			return lo_resposta;
 		}

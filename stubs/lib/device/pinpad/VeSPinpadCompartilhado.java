@@ -151,8 +151,11 @@ public class VeSPinpadCompartilhado {
 		}
 		if ("ERRO".equalsIgnoreCase(ls_resultado))
 			throw new VeSPinpadCompartilhadoCardErrorException("erro na leitura do chip");
-		SenhaColetar();
-		ib_transacao_senha_online_verificar = ih_transacao_informacao_criptografada != null;
+		// O chip de contato pede a senha (verificada on-line); o contactless não a pede aqui.
+		if (in_cartao_tipo == CARTAO_TIPO_EMV) {
+			SenhaColetar();
+			ib_transacao_senha_online_verificar = ih_transacao_informacao_criptografada != null;
+		}
 	}
 
 	/**

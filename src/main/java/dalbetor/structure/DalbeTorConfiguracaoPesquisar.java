@@ -25,6 +25,7 @@ import dalbetor.common.type.DalbeTorMessageOld;
  */
 public class DalbeTorConfiguracaoPesquisar {
 
+	public static final byte STATUS_CONFIRMACAO_PORTADOR_DISPENSADA = 0;
 	public static final byte STATUS_CONFIRMACAO_PORTADOR_SIMPLES = 1;
 	public static final byte STATUS_CONFIRMACAO_PORTADOR_COM_SENHA = 2;
 	public static final byte STATUS_CONFIRMACAO_PORTADOR_IMPOSSIBILITADA = 3;
@@ -293,23 +294,28 @@ public class DalbeTorConfiguracaoPesquisar {
 	/**
 	 * Confirmação do portador: com senha para débito ou quando a rede captura a senha, salvo senha
 	 * já verificada pelo chip; impossibilitada quando a senha é exigida de um cartão digitado; simples
-	 * quando o AID pede assinatura; nenhuma (null) nos demais casos.
+	 * quando o AID pede assinatura; dispensada nos demais casos (e no contactless até o limite de
+	 * CVM do AID).
 	 */
 	public Byte StatusConfirmacaoPortadorGet(DalbeTorPinpad ao_pinpad) {
 		DalbeTorValorLojaRedeConfiguracao lo_rede = RedeCapturadaGet();
 		if (lo_rede == null)
-			return null;
+			return STATUS_CONFIRMACAO_PORTADOR_DISPENSADA;
 		boolean lb_senha = Debito() || Sim(lo_rede.io_configuracao.ib_senha_capturar);
 		String ls_entrada = io_transacao.TransacaoCartaoGet() != null ? io_transacao.TransacaoCartaoGet().is_entrada : null;
 		if (lb_senha && "Digitado".equals(ls_entrada))
 			return STATUS_CONFIRMACAO_PORTADOR_IMPOSSIBILITADA;
+		DalbeTorValorLojaRedeConfiguracao.Chip lo_aplicacao = ao_pinpad == null || ao_pinpad.in_cartao_rede_adquirente == null || ao_pinpad.in_cartao_registro_indice == null ? null
+				: ChipGet(ao_pinpad.in_cartao_rede_adquirente.intValue(), ao_pinpad.in_cartao_registro_indice.intValue());
+		// Contactless até o limite de CVM do AID dispensa a confirmação do portador.
+		if ("Contactless".equals(ls_entrada) && lo_aplicacao != null && lo_aplicacao.in_contactless_cvm_requered_limit != null
+				&& io_transacao.ValorTotalGet() != null && io_transacao.ValorTotalGet().compareTo(lo_aplicacao.in_contactless_cvm_requered_limit) <= 0)
+			return STATUS_CONFIRMACAO_PORTADOR_DISPENSADA;
 		if (lb_senha)
 			return STATUS_CONFIRMACAO_PORTADOR_COM_SENHA;
-		DalbeTorValorLojaRedeConfiguracao.Chip lo_chip = ao_pinpad == null || ao_pinpad.in_cartao_rede_adquirente == null || ao_pinpad.in_cartao_registro_indice == null ? null
-				: ChipGet(ao_pinpad.in_cartao_rede_adquirente.intValue(), ao_pinpad.in_cartao_registro_indice.intValue());
-		if (lo_chip != null && Sim(lo_chip.ib_comprovante_assinar))
+		if (lo_aplicacao != null && Sim(lo_aplicacao.ib_comprovante_assinar))
 			return STATUS_CONFIRMACAO_PORTADOR_SIMPLES;
-		return null;
+		return STATUS_CONFIRMACAO_PORTADOR_DISPENSADA;
 	}
 
 	/**
@@ -321,10 +327,12 @@ public class DalbeTorConfiguracaoPesquisar {
 	}
 
 	/**
-	 * O chip pede a senha: a rede captura a senha ou o cartão é de débito.
+	 * O chip de contato pede a senha quando a rede a captura ou o cartão é de débito (no
+	 * contactless, a senha é pedida depois, na confirmação do portador, acima do limite de CVM).
 	 */
 	public boolean TransacaoChipObrigatorioColetarSenha() {
-		return TransacaoPinpadObrigatorioVerificar();
+		return TransacaoPinpadObrigatorioVerificar() && io_transacao.TransacaoCartaoGet() != null
+				&& !"Contactless".equals(io_transacao.TransacaoCartaoGet().is_entrada);
 	}
 
 	/**
@@ -337,7 +345,7 @@ public class DalbeTorConfiguracaoPesquisar {
 
 	/**
 	 * Perguntas de confirmação positiva da rede: as informações adicionais de produto marcadas
-	 * para confirmar.
+	 * para confirmar; ficam na transação, que leva as respostas ao servidor.
 	 */
 	public DalbeTorConfirmacaoPositiva[] PromptClienteGet() {
 		ArrayList<DalbeTorConfirmacaoPositiva> lo_perguntas = new ArrayList<>();
@@ -350,7 +358,10 @@ public class DalbeTorConfiguracaoPesquisar {
 							lo_perguntas.add(new DalbeTorConfirmacaoPositiva(
 									lo_informacao.in_codigo_informacao == null ? null : lo_informacao.in_codigo_informacao.intValue(),
 									lo_informacao.is_descricao_informacao));
-		return lo_perguntas.toArray(new DalbeTorConfirmacaoPositiva[0]);
+		DalbeTorConfirmacaoPositiva[] lo_prompt = lo_perguntas.toArray(new DalbeTorConfirmacaoPositiva[0]);
+		if (lo_prompt.length > 0)
+			io_transacao.io_transacao_confirmacao_positiva_pinpad = lo_prompt;
+		return lo_prompt;
 	}
 
 	/**

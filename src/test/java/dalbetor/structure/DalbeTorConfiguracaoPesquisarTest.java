@@ -2,7 +2,6 @@ package dalbetor.structure;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
@@ -90,6 +89,6 @@ class DalbeTorConfiguracaoPesquisarTest {
 
 		datastore.ConfiguracaoDataGet().io_cfg_parametro[0].io_valor_loja_rede.io_configuracao.ib_senha_capturar = false;
 		sale.TransacaoCartaoGet().is_tipo = "CREDITO";
-		assertNull(datastore.StatusConfirmacaoPortadorGet(null));
+		assertEquals(DalbeTorConfiguracaoPesquisar.STATUS_CONFIRMACAO_PORTADOR_DISPENSADA, datastore.StatusConfirmacaoPortadorGet(null));
 	}
 }

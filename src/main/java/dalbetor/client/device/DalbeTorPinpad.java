@@ -19,6 +19,16 @@ public class DalbeTorPinpad extends VeSPinpadCompartilhado {
 	}
 
 	/**
+	 * O texto do display também aparece na janela da transação em processamento.
+	 */
+	@Override
+	public void PP_Display(String as_texto) {
+		super.PP_Display(as_texto);
+		if (io_client.TransactionManagerGet() != null && io_client.TransactionManagerGet().io_wn_processar != null)
+			io_client.TransactionManagerGet().io_wn_processar.ProgressMessageSet(as_texto.replace("\n", " "));
+	}
+
+	/**
 	 * Modo de entrada e rede/AID da última leitura do cartão.
 	 */
 	public DalbeTorPinpadStatistical StatisticalDataGet() {

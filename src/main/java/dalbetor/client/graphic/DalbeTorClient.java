@@ -1,7 +1,6 @@
 package dalbetor.client.graphic;
 
 import java.awt.Component;
-import java.awt.Window;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +20,7 @@ import com.google.gson.JsonObject;
 import lib.VBIMain;
 import lib.graphic.VeSButton;
 import lib.type.VeSDecimal;
+import lib.type.VeSInteger;
 import lib.xml.VBIXmlException;
 
 import org.slf4j.Logger;
@@ -40,6 +40,7 @@ import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.client.util.ArchivesClientUtil;
 import dalbetor.common.DalbeTorClientUtil;
 import dalbetor.common.DalbeTorComprovante;
+import dalbetor.common.VSPagueClientWorkinkey;
 import dalbetor.exception.DalbeTorProcessamentoException;
 import dalbetor.structure.DalbeTorConfiguracaoData;
 import dalbetor.structure.DalbeTorConfiguracaoParametro;
@@ -70,7 +71,6 @@ public class DalbeTorClient {
 	private VSPagueClientAutomationInteractionDriver io_automacao;
 	private DalbeTorClientTransactionManager io_transaction_manager;
 	private VSPagueClientToolBar io_toolbar;
-	private Window io_janela;
 
 	public DalbeTorClient(Properties ao_configuracao) {
 		io_configuracao = ao_configuracao;
@@ -89,6 +89,13 @@ public class DalbeTorClient {
 		io_configuracao_data = ConfiguracaoDataCarregar();
 
 		io_pinpad = new DalbeTorPinpad(this, io_configuracao.getProperty("pinpad.cartao.arquivo"));
+		// A working key guardada na configuração de criptografia cifra a senha no PIN-pad.
+		ConfigurationEncryption.getInstance().getConfiguration().ifPresent(lo_criptografia -> {
+			VSPagueClientWorkinkey lo_workinkey = new VSPagueClientWorkinkey(lo_criptografia.getPinWorkingKey().get(),
+					lo_criptografia.getPinDesWorkingKey().get(), lo_criptografia.getWorkingKey().get(), lo_criptografia.getWorkingKeyCrypt().get());
+			io_pinpad.WorkingKeySet(lo_workinkey.getPinWorkingKey());
+			LOGGER.info("working key carregada no PIN-pad");
+		});
 		io_automacao = new VSPagueClientAutomationInteractionDriver(Integer.parseInt(io_configuracao.getProperty("automacao.porta")), this::RequestProcess);
 		DalbeTorClientToServer lo_client_to_server = new DalbeTorClientToServer(io_configuracao.getProperty("servidor.host"),
 				Integer.parseInt(io_configuracao.getProperty("servidor.porta")), io_automacao);
@@ -169,6 +176,7 @@ public class DalbeTorClient {
 	 */
 	public synchronized DalbeTorClientToAutomation RequestProcess(JsonObject ao_pedido) {
 		DalbeTorTransacao lo_transacao = new DalbeTorTransacao(ao_pedido.has("operacao") ? ao_pedido.get("operacao").getAsString() : null);
+		lo_transacao.in_perna = VeSInteger.ONE;
 		if (ao_pedido.has("valor"))
 			lo_transacao.in_valor = new VeSDecimal(ao_pedido.get("valor").getAsString().replace(".", "").replace(",", "."));
 		ArrayList<JComponent> lo_componentes = new ArrayList<>();
@@ -266,11 +274,11 @@ public class DalbeTorClient {
 	}
 
 	/**
-	 * Mostra ou esconde a janela do client, quando há uma aberta.
+	 * Mostra ou esconde a janela do client: a da transação em processamento, quando há uma.
 	 */
 	public void Visible(boolean ab_visible) {
-		if (io_janela != null)
-			io_janela.setVisible(ab_visible);
+		if (io_transaction_manager != null && io_transaction_manager.io_wn_processar != null)
+			io_transaction_manager.io_wn_processar.Visible(ab_visible);
 	}
 
 	public String getEstabelecimento() {

@@ -71,6 +71,8 @@ public class DalbeTorClientTransactionManager {
 			lo_pedido.addProperty("cartao_bandeira", lo_cartao.is_administradora);
 			lo_pedido.addProperty("fallback", lo_cartao.ib_fallback);
 		}
+		if (lo_pinpad != null && lo_pinpad.in_transacao_resposta_goonchip == 1)
+			lo_pedido.addProperty("negada_pelo_cartao", true);
 		if (lo_pinpad != null && lo_pinpad.ih_transacao_informacao_criptografada != null)
 			lo_pedido.addProperty("senha_criptografada", VeSUtil.ByteToHexa(lo_pinpad.ih_transacao_informacao_criptografada));
 		if (lo_transacao.io_transacao_confirmacao_positiva_pinpad != null) {

@@ -72,6 +72,14 @@ class ClientProcess implements AutoCloseable {
 		throw new AssertionError("no log line with \"" + text + "\" in:\n" + seen);
 	}
 
+	/** The log lines not read yet. */
+	String drain() {
+		StringBuilder text = new StringBuilder();
+		for (String line; (line = lines.poll()) != null;)
+			text.append(line).append('\n');
+		return text.toString();
+	}
+
 	@Override
 	public void close() throws InterruptedException {
 		process.destroy();

@@ -7,7 +7,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.lang.reflect.Field;
 import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
@@ -15,6 +19,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import dalbetor.client.configuration.encryption.EncryptConfiguration;
+import lib.VeSUtil;
 import standin.server.ConfiguracaoRemotaBackEnd;
 
 /**
@@ -92,6 +98,24 @@ class DalbeTorClientStartTest {
 		try (ClientProcess client = client()) {
 			client.await("nao foi possivel carregar a configuracao remota");
 			client.await("configuracao remota atualizada. configurationId: cfg-0001");
+		}
+	}
+
+	@Test
+	void theStoredWorkingKeyGoesToThePinpad() throws Exception {
+		EncryptConfiguration keys = new EncryptConfiguration();
+		for (String field : new String[] {"workingkey", "pinWorkingKey", "pinDesWorkingKey", "workingKeyCrypt"}) {
+			Field key = EncryptConfiguration.class.getDeclaredField(field);
+			key.setAccessible(true);
+			key.set(keys, new byte[16]);
+		}
+		Cipher cipher = Cipher.getInstance("AES");
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[16], "AES"));
+		Files.createDirectories(folder.resolve(".config"));
+		Files.write(folder.resolve(".config/encrypt.dat"), cipher.doFinal(VeSUtil.ObjectToByte(keys, false)));
+
+		try (ClientProcess client = client()) {
+			client.await("working key carregada no PIN-pad");
 		}
 	}
 

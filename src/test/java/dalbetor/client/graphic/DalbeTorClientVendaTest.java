@@ -128,4 +128,63 @@ class DalbeTorClientVendaTest {
 		assertTrue(text(result, "transacao_mensagem").startsWith("Sem comunicação com o servidor V$Pague"));
 		assertTrue(client.process.isAlive());
 	}
+
+	@Test
+	void chipSaleAsksThePinOnGoOnChipAndFinishesTheChip() throws Exception {
+		card("entrada", "CHIP");
+		client.drain();
+		assertEquals("000", text(sale("150,00"), "transacao_resposta"));
+		String log = client.drain();
+		assertTrue(log.matches("(?s).*PROCESSANDO CHIP.*DIGITE A SENHA.*FINALIZANDO CHIP.*"), log);
+	}
+
+	@Test
+	void contactlessUnderTheCvmLimitAsksNoPin() throws Exception {
+		card("entrada", "CONTACTLESS");
+		client.drain();
+		assertEquals("000", text(sale("50,00"), "transacao_resposta"));
+		String log = client.drain();
+		assertTrue(log.contains("FINALIZANDO CHIP") && !log.contains("DIGITE A SENHA"), log);
+
+		card("senha", "");
+		assertEquals("Senha do portador não confirmada.", text(sale("150,00"), "transacao_mensagem"));
+	}
+
+	@Test
+	void chipDeclinedOfflineIsNotApproved() throws Exception {
+		card("entrada", "CHIP");
+		card("goonchip", "1");
+		JsonObject result = sale("150,00");
+
+		assertEquals("Z1", text(result, "transacao_resposta"));
+		assertEquals("99", text(result, "automacao_coleta_retorno"));
+		assertTrue(messages.stream().anyMatch(m -> m.toString().contains("TRANSACAO NÃO\\nAUT. PELO CARTÃO")), messages.toString());
+		assertTrue(client.drain().contains("PIN-pad display: [TRANSACAO NÃO | AUT. PELO CARTÃO]"));
+	}
+
+	@Test
+	void cardholderCancelAtThePinCancelsTheSale() throws Exception {
+		card("entrada", "CHIP");
+		card("senha", "CANCELAR");
+		JsonObject result = sale("150,00");
+
+		assertEquals("Operação cancelada pelo Cliente", text(result, "transacao_mensagem"));
+		assertNull(text(result, "transacao_nsu"));
+	}
+
+	@Test
+	void positiveConfirmationQuestionsGoToThePinpadAndTheirAnswersToTheServer() throws Exception {
+		card("numero", "6759649826438453");
+		card("tipo", "DEBITO");
+		card("respostas", "123");
+		JsonObject result = sale("150,00");
+
+		assertEquals("REDECARD", text(result, "transacao_rede"));
+		assertEquals("000", text(result, "transacao_resposta"));
+		assertTrue(client.drain().contains("PIN-pad display: [3 PRIMEIROS DIGITOS DO CPF]"));
+		assertTrue(Files.readString(folder.resolve("transacoes.log")).contains("\"confirmacao_positiva\":[\"123\"]"));
+
+		card("respostas", "");
+		assertEquals("Operação cancelada pelo Cliente", text(sale("150,00"), "transacao_mensagem"));
+	}
 }

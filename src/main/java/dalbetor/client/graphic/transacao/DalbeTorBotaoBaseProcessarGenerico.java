@@ -9,6 +9,7 @@ import lib.graphic.VeSButton;
 
 import dalbetor.automation.DalbeTorClientToAutomation;
 import dalbetor.client.graphic.DalbeTorClient;
+import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
 import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.common.DalbeTorClientUtil;
 import dalbetor.exception.DalbeTorProcessamentoException;
@@ -67,6 +68,11 @@ public abstract class DalbeTorBotaoBaseProcessarGenerico extends VeSButton {
 		ib_aborted_by_goonchip = false;
 		try {
 			TransactionToServerSendAndReceive();
+			if (ib_aborted_by_goonchip) {
+				// O chip falhou e a transação segue por fallback: o cartão é lido de novo, pela tarja.
+				io_transaction_manager.io_wn_processar.ComponenteRetroceder(VSPagueCampoCartaoNumero.class);
+				return;
+			}
 			TransactionReceivedVerify();
 			while (ib_transaction_send) {
 				TransactionSend();

@@ -23,6 +23,14 @@ public abstract class DalbeTorWindowProcessar {
 	}
 
 	/**
+	 * Mostra ou esconde a janela.
+	 */
+	public void Visible(boolean ab_visible) {
+		if (io_janela != null)
+			SwingUtilities.invokeLater(() -> io_janela.setVisible(ab_visible));
+	}
+
+	/**
 	 * Executa o comando.
 	 */
 	protected abstract void CommandExecute(String as_comando);

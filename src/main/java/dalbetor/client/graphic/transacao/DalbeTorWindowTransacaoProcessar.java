@@ -79,6 +79,7 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 			if (ParametersGet().io_problem == null)
 				ParametersGet().io_problem = e;
 		} finally {
+			io_transaction_manager.io_wn_processar = null;
 			if (io_janela != null)
 				SwingUtilities.invokeLater(io_janela::dispose);
 		}
@@ -180,6 +181,15 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 
 	public boolean ComponentesRemovidos() {
 		return ib_removidos;
+	}
+
+	/**
+	 * Volta ao componente da classe: o processamento segue por ele depois do componente atual.
+	 */
+	public void ComponenteRetroceder(Class<?> ao_classe) {
+		for (int ln_componente = 0; ln_componente < io_componentes.size(); ln_componente++)
+			if (ao_classe.isInstance(io_componentes.get(ln_componente)))
+				in_componente = ln_componente - 1;
 	}
 
 	/**

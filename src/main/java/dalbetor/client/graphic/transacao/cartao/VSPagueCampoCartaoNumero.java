@@ -30,6 +30,12 @@ public class VSPagueCampoCartaoNumero extends DalbeTorCampoBaseTextoGenerico {
 		DalbeTorPinpad lo_pinpad = io_transaction_manager.io_client.PinpadGet();
 		if (lo_pinpad == null)
 			throw new DalbeTorProcessamentoException("PIN-pad não conectado");
+		// Depois de uma falha do chip (fallback), o cartão é lido pela tarja magnética, em todas as redes.
+		boolean lb_fallback = ParametersGet().TransacaoCartaoGet() != null && ParametersGet().TransacaoCartaoGet().ib_fallback;
+		if (lb_fallback) {
+			io_transaction_manager.DatastoreGet().Reset(ParametersGet());
+			io_transaction_manager.DatastoreGet().TransacaoTipoFiltrar(ParametersGet().is_tipo);
+		}
 		try {
 			lo_pinpad.PP_Display("INSIRA OU PASSE O CARTAO");
 			lo_pinpad.PP_GetCard();
@@ -42,6 +48,12 @@ public class VSPagueCampoCartaoNumero extends DalbeTorCampoBaseTextoGenerico {
 		lo_cartao.is_tipo = lo_pinpad.is_cartao_tipo_produto;
 		lo_cartao.id_validade = lo_pinpad.id_cartao_validade;
 		lo_cartao.in_cartao_country_issuer = lo_pinpad.in_cartao_pais;
+		if (lb_fallback) {
+			lo_pinpad.PP_Display("PASSE O CARTAO");
+			lo_pinpad.in_cartao_tipo = VeSPinpadCompartilhado.CARTAO_TIPO_MAGNETICO;
+			lo_cartao.is_entrada = "Magnético";
+			lo_cartao.FallbackSet();
+		}
 		ParametersGet().TransacaoCartaoSet(lo_cartao);
 		setVisible(DalbeTorClient.VISIBLE);
 		setText(DalbeTorBaseUtil.CartaoNumeroEditar(lo_cartao.is_cartao_numero, "??????WXYZ", "####################", '*'));
