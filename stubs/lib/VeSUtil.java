@@ -64,4 +64,12 @@ public class VeSUtil {
 			lb_texto.append(String.format("%02X", lh_byte));
 		return lb_texto.toString();
 	}
+
+	/**
+	 * O texto parece um número decimal (dígitos, com ou sem os separadores '.' e ',' quando
+	 * ab_separador)?
+	 */
+	public static boolean Decimal(String as_texto, boolean ab_separador) {
+		return as_texto != null && as_texto.trim().matches(ab_separador ? "[0-9]+([.,][0-9]+)*" : "[0-9]+");
+	}
 }

@@ -48,6 +48,21 @@ public abstract class VeSNumber extends Number {
 	}
 
 	/**
+	 * Põe os dígitos do número, da direita para a esquerda, nos '#' da máscara de campo
+	 * ("######"); os '#' que sobram levam o dígito de preenchimento.
+	 */
+	public static String format(long an_numero, String as_mascara, int an_preenchimento) {
+		String ls_digitos = Long.toString(Math.abs(an_numero));
+		StringBuilder lb_texto = new StringBuilder();
+		int ln_digito = ls_digitos.length() - 1;
+		for (int ln_1 = as_mascara.length() - 1; ln_1 >= 0; ln_1--) {
+			char lc_mascara = as_mascara.charAt(ln_1);
+			lb_texto.insert(0, lc_mascara != '#' ? lc_mascara : ln_digito >= 0 ? ls_digitos.charAt(ln_digito--) : (char) ('0' + an_preenchimento));
+		}
+		return lb_texto.toString();
+	}
+
+	/**
 	 * Formata com a máscara do DecimalFormat ("00", "###,###,##0.00") do DecimalFormat ("00", "###,###,##0.00"), em português do Brasil;
 	 * vazio quando o número é nulo.
 	 */

@@ -89,6 +89,13 @@ public class PagamentoServidor {
 			lo_conteudo = Autorizar(lo_pedido);
 		} else if ("transacao_finalizar".equals(ao_pedido.getName())) {
 			lo_conteudo = Finalizar(lo_pedido);
+		} else if ("transacao_consultar".equals(ao_pedido.getName())) {
+			lo_conteudo = Registro(Texto(lo_pedido, "nsu"));
+			if (lo_conteudo == null) {
+				lo_resposta.errorCode = "25";
+				lo_resposta.errorDescription = "TRANSACAO NAO ENCONTRADA";
+				return lo_resposta;
+			}
 		} else {
 			lo_resposta.errorCode = "404";
 			lo_resposta.errorDescription = "servico desconhecido: " + ao_pedido.getName();
@@ -104,19 +111,31 @@ public class PagamentoServidor {
 		JsonObject lo_resposta = new JsonObject();
 		String ls_numero = Texto(ao_pedido, "cartao_numero");
 		String ls_recusa = null;
-		if (ao_pedido.has("negada_pelo_cartao"))
+		boolean lb_cancelar = "ADMINISTRACAO_CANCELAR".equals(Texto(ao_pedido, "tipo"));
+		JsonObject lo_original = lb_cancelar ? Registro(Texto(ao_pedido, "nsu_original")) : null;
+		if (lb_cancelar && (lo_original == null || !"CARTAO_VENDER".equals(Texto(lo_original, "tipo"))))
+			ls_recusa = "025:TRANSACAO NAO ENCONTRADA";
+		else if (lb_cancelar && "CANCELADA".equals(Texto(lo_original, "situacao")))
+			ls_recusa = "026:TRANSACAO JA CANCELADA";
+		else if (lb_cancelar && (ls_numero == null || !Mascarar(ls_numero).equals(Texto(lo_original, "cartao_numero"))))
+			ls_recusa = "027:CARTAO DIFERENTE DO DA VENDA";
+		else if (ao_pedido.has("negada_pelo_cartao"))
 			ls_recusa = "Z1:NEGADA PELO CARTAO";
 		else if (ls_numero == null || !Luhn(ls_numero))
 			ls_recusa = "014:CARTAO INVALIDO";
 		else if (Vencido(Texto(ao_pedido, "cartao_validade")))
 			ls_recusa = "054:CARTAO VENCIDO";
-		else if (Texto(ao_pedido, "valor") == null || new BigDecimal(Texto(ao_pedido, "valor")).signum() <= 0)
+		else if (!lb_cancelar && (Texto(ao_pedido, "valor") == null || new BigDecimal(Texto(ao_pedido, "valor")).signum() <= 0))
 			ls_recusa = "013:VALOR INVALIDO";
 		if (ls_recusa != null) {
 			lo_resposta.addProperty("resposta", ls_recusa.split(":")[0]);
 			lo_resposta.addProperty("mensagem", ls_recusa.split(":")[1]);
 			System.out.println("[pagamento] " + Texto(ao_pedido, "tipo") + " recusada: " + ls_recusa);
 			return lo_resposta;
+		}
+		if (lb_cancelar) {
+			ao_pedido.addProperty("valor", Texto(lo_original, "valor"));
+			lo_original.addProperty("situacao", "CANCELADA");
 		}
 		int ln_nsu = io_transacoes.size() + 1;
 		String ls_autorizacao = String.format("%06d", Math.floorMod((ls_numero + ln_nsu).hashCode(), 1000000));
@@ -126,12 +145,13 @@ public class PagamentoServidor {
 		lo_resposta.addProperty("nsu", ln_nsu);
 		lo_resposta.addProperty("sequencial", ln_nsu);
 		lo_resposta.addProperty("autorizacao", ls_autorizacao);
+		lo_resposta.addProperty("valor", Texto(ao_pedido, "valor"));
 		lo_resposta.addProperty("comprovante_1via", Comprovante(ao_pedido, ln_nsu, ls_autorizacao, lo_agora, "1a VIA-CLIENTE"));
 		lo_resposta.addProperty("comprovante_2via", Comprovante(ao_pedido, ln_nsu, ls_autorizacao, lo_agora, "2a VIA-ESTABELECIMENTO"));
 
 		JsonObject lo_registro = ao_pedido.deepCopy();
 		lo_registro.remove("senha_criptografada");
-		lo_registro.addProperty("cartao_numero", ls_numero.substring(0, 6) + "*".repeat(ls_numero.length() - 10) + ls_numero.substring(ls_numero.length() - 4));
+		lo_registro.addProperty("cartao_numero", Mascarar(ls_numero));
 		lo_registro.addProperty("data_hora", lo_agora.toString());
 		lo_registro.addProperty("situacao", "APROVADA");
 		lo_registro.add("resposta", lo_resposta.deepCopy());
@@ -141,16 +161,31 @@ public class PagamentoServidor {
 		return lo_resposta;
 	}
 
+	/**
+	 * A transação do NSU no log, ou null.
+	 */
+	private JsonObject Registro(String as_nsu) {
+		int ln_nsu = as_nsu == null ? 0 : Integer.parseInt(as_nsu);
+		return ln_nsu < 1 || ln_nsu > io_transacoes.size() ? null : io_transacoes.get(ln_nsu - 1);
+	}
+
+	private static String Mascarar(String as_numero) {
+		return as_numero.substring(0, 6) + "*".repeat(as_numero.length() - 10) + as_numero.substring(as_numero.length() - 4);
+	}
+
 	private JsonObject Finalizar(JsonObject ao_pedido) throws IOException {
-		int ln_nsu = Integer.parseInt(Texto(ao_pedido, "nsu"));
+		String ls_nsu = Texto(ao_pedido, "nsu");
 		JsonObject lo_resposta = new JsonObject();
-		if (ln_nsu < 1 || ln_nsu > io_transacoes.size()) {
+		JsonObject lo_registro = Registro(ls_nsu);
+		if (lo_registro == null) {
 			lo_resposta.addProperty("resposta", "025");
 			lo_resposta.addProperty("mensagem", "TRANSACAO NAO ENCONTRADA");
 			return lo_resposta;
 		}
 		boolean lb_desfazer = ao_pedido.get("desfazer").getAsBoolean();
-		io_transacoes.get(ln_nsu - 1).addProperty("situacao", lb_desfazer ? "DESFEITA" : "CONFIRMADA");
+		if (!"CANCELADA".equals(Texto(lo_registro, "situacao")))
+			lo_registro.addProperty("situacao", lb_desfazer ? "DESFEITA" : "CONFIRMADA");
+		int ln_nsu = Integer.parseInt(ls_nsu);
 		LogGravar();
 		System.out.println("[pagamento] NSU " + ln_nsu + (lb_desfazer ? " desfeita" : " confirmada"));
 		lo_resposta.addProperty("resposta", "000");
@@ -171,10 +206,11 @@ public class PagamentoServidor {
 		String ls_valor = new DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")))
 				.format(new BigDecimal(Texto(ao_pedido, "valor")));
 		return BANNER
-				+ Texto(ao_pedido, "rede") + " - " + as_via + "\r\n"
+				+ "<REIMPRESSAO>" + Texto(ao_pedido, "rede") + " - " + as_via + "\r\n"
 				+ Texto(ao_pedido, "estabelecimento_nome") + "\r\n"
 				+ "EC: " + Texto(ao_pedido, "estabelecimento") + "  TERM: " + Texto(ao_pedido, "terminal") + "\r\n"
-				+ ("DEBITO".equals(Texto(ao_pedido, "cartao_tipo")) ? "VENDA A DEBITO" : "VENDA A CREDITO") + " - " + Texto(ao_pedido, "cartao_entrada") + "\r\n"
+				+ ("ADMINISTRACAO_CANCELAR".equals(Texto(ao_pedido, "tipo")) ? "CANCELAMENTO DE VENDA DOC " + Texto(ao_pedido, "nsu_original")
+						: "DEBITO".equals(Texto(ao_pedido, "cartao_tipo")) ? "VENDA A DEBITO" : "VENDA A CREDITO") + " - " + Texto(ao_pedido, "cartao_entrada") + "\r\n"
 				+ Texto(ao_pedido, "cartao_bandeira") + " ************" + ls_numero.substring(ls_numero.length() - 4) + "\r\n"
 				+ "VALOR: R$ " + ls_valor + "\r\n"
 				+ "NSU: " + String.format("%06d", an_nsu) + "  AUT: " + as_autorizacao + "\r\n"

@@ -34,6 +34,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	private DalbeTorTransacao io_transacao;
 	private int[] in_rede_index = new int[0];
 	private String is_rede_capturada;
+	private boolean ib_codigo_status_coletar;
 
 	public DalbeTorConfiguracaoPesquisar(DalbeTorConfiguracaoData ao_configuracao_data) {
 		io_configuracao_data = ao_configuracao_data;
@@ -48,11 +49,13 @@ public class DalbeTorConfiguracaoPesquisar {
 	}
 
 	/**
-	 * Recomeça a pesquisa para a transação: todas as redes ativas da loja.
+	 * Recomeça a pesquisa para a transação: todas as redes ativas da loja (a rede da transação,
+	 * quando ela já tem uma).
 	 */
 	public void Reset(DalbeTorTransacao ao_transacao) {
 		io_transacao = ao_transacao;
-		is_rede_capturada = null;
+		is_rede_capturada = ao_transacao.is_rede;
+		ib_codigo_status_coletar = false;
 		ArrayList<Integer> lo_redes = new ArrayList<>();
 		for (int ln_rede = 0; ln_rede < io_configuracao_data.io_cfg_parametro.length; ln_rede++)
 			if (!Boolean.FALSE.equals(Configuracao(ln_rede).ib_active))
@@ -114,6 +117,8 @@ public class DalbeTorConfiguracaoPesquisar {
 				return Sim(lo_cfg.ib_transacao_troca_moeda);
 			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_PREAUTORIZACAO_CAPTURAR.equals(as_tipo))
 				return Sim(lo_cfg.ib_preautorizar);
+			if (DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo))
+				return Sim(lo_cfg.ib_cancelar);
 			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_CONSULTAR_SALDO.equals(as_tipo))
 				return Sim(lo_cfg.ib_saldo_consultar);
 			return true;
@@ -224,6 +229,40 @@ public class DalbeTorConfiguracaoPesquisar {
 		is_rede_capturada = lo_rede.is_rede;
 		io_transacao.is_rede = lo_rede.is_rede;
 		io_transacao.is_estabelecimento = lo_rede.io_configuracao.is_estabelecimento_nome;
+	}
+
+	/**
+	 * A transação coleta o número do documento (NSU) da transação original: cancelamento e
+	 * reimpressão.
+	 */
+	public boolean TransacaoNSUColetaVerificar() {
+		return DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(io_transacao.is_tipo)
+				|| DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(io_transacao.is_tipo);
+	}
+
+	/**
+	 * A reimpressão busca a transação original no log do servidor.
+	 */
+	public boolean TransacaoConsultaLogVerificar() {
+		return DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(io_transacao.is_tipo);
+	}
+
+	/**
+	 * A rede é a única que resta.
+	 */
+	public boolean UniqueAcquirer(String as_rede) {
+		return in_rede_index.length == 1 && as_rede.equalsIgnoreCase(Rede(in_rede_index[0]).is_rede);
+	}
+
+	/**
+	 * Liga a coleta da situação V$Pague da transação original, informada no resultado.
+	 */
+	public void TransacaoCodigoDalbeTorStatusColetaSet(boolean ab_coletar) {
+		ib_codigo_status_coletar = ab_coletar;
+	}
+
+	public boolean TransacaoCodigoDalbeTorStatusColetaGet() {
+		return ib_codigo_status_coletar;
 	}
 
 	public String RedeNomeCapturar() {

@@ -29,6 +29,7 @@ public class DalbeTorTransacao implements Serializable {
 	public VeSInteger in_sequencia;
 	public VeSInteger in_timeout;
 	public DalbeTorConfirmacaoPositiva[] io_transacao_confirmacao_positiva_pinpad;
+	public int in_navigation_action;
 
 	// Resposta.
 	public VeSInteger in_nsu;
@@ -41,6 +42,8 @@ public class DalbeTorTransacao implements Serializable {
 	public String is_resposta_video;
 	public VBIDatetime id_server_enviado_data_hora;
 	public VBIDatetime id_server_recebido_data_hora;
+	public VBIDatetime id_transacao_original;
+	public String is_situacao;
 	public String is_comprovante_primeira_via;
 	public String is_comprovante_segunda_via;
 	public String is_comprovante_resumido;

@@ -1,6 +1,7 @@
 package dalbetor.client.graphic;
 
 import java.awt.Component;
+import java.awt.Font;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,6 +14,8 @@ import java.util.concurrent.CountDownLatch;
 
 import javax.swing.JComponent;
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 import com.google.gson.JsonObject;
@@ -32,6 +35,7 @@ import dalbetor.automation.DalbeTorClientToAutomation;
 import dalbetor.automation.VSPagueClientAutomationInteractionDriver;
 import dalbetor.client.configuration.encryption.ConfigurationEncryption;
 import dalbetor.client.device.DalbeTorPinpad;
+import dalbetor.client.graphic.transacao.DalbeTorCampoTransacaoDocumentoNumero;
 import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.DalbeTorBotaoCartaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
@@ -164,6 +168,8 @@ public class DalbeTorClient {
 		ArrayList<VeSButton> lo_buttons = new ArrayList<>();
 		lo_buttons.add(new VeSButton("Reimpressão"));
 		lo_buttons.add(new VeSButton("Cancelamento"));
+		lo_buttons.get(0).addActionListener(e -> OperadorTransacaoProcessar(DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR));
+		lo_buttons.get(1).addActionListener(e -> OperadorTransacaoProcessar(DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR));
 
 		io_toolbar = new VSPagueClientToolBar(this);
 		io_toolbar.ToolBarDimension(io_toolbar.HORIZONTAL, lo_buttons);
@@ -171,20 +177,50 @@ public class DalbeTorClient {
 	}
 
 	/**
-	 * Atende o pedido da automação comercial ("operacao": o tipo da transação; "valor") e retorna o
-	 * resultado, com os comprovantes.
+	 * Atende o pedido da automação comercial ("operacao": o tipo da transação; "valor"; "nsu": o
+	 * documento da transação original) e retorna o resultado, com os comprovantes.
 	 */
 	public synchronized DalbeTorClientToAutomation RequestProcess(JsonObject ao_pedido) {
 		DalbeTorTransacao lo_transacao = new DalbeTorTransacao(ao_pedido.has("operacao") ? ao_pedido.get("operacao").getAsString() : null);
-		lo_transacao.in_perna = VeSInteger.ONE;
-		if (ao_pedido.has("valor"))
+		if (ao_pedido.has("valor") && !ao_pedido.get("valor").getAsString().isBlank())
 			lo_transacao.in_valor = new VeSDecimal(ao_pedido.get("valor").getAsString().replace(".", "").replace(",", "."));
+		if (ao_pedido.has("nsu"))
+			lo_transacao.in_nsu_original = new VeSInteger(ao_pedido.get("nsu").getAsString());
+		return TransacaoProcessar(lo_transacao);
+	}
+
+	/**
+	 * Os componentes da transação, na ordem em que a processam.
+	 */
+	private static ArrayList<JComponent> ComponentesGet(String as_tipo) {
 		ArrayList<JComponent> lo_componentes = new ArrayList<>();
-		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(lo_transacao.is_tipo)) {
+		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo)) {
+			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 			lo_componentes.add(new VSPagueCampoCartaoNumero());
 			lo_componentes.add(new DalbeTorBotaoCartaoProcessar("Processar"));
+		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(as_tipo)) {
+			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 		}
-		return TransacaoProcessar(lo_transacao, lo_componentes);
+		return lo_componentes;
+	}
+
+	/**
+	 * Transação administrativa pedida pelo operador na barra de ferramentas; os comprovantes são
+	 * mostrados a ele.
+	 */
+	private void OperadorTransacaoProcessar(String as_tipo) {
+		new Thread(() -> {
+			DalbeTorClientToAutomation lo_resultado;
+			synchronized (this) {
+				lo_resultado = TransacaoProcessar(new DalbeTorTransacao(as_tipo));
+			}
+			if (lo_resultado.transacao_comprovante_1via != null) {
+				JTextArea lo_comprovantes = new JTextArea((lo_resultado.transacao_comprovante_1via + "\n" + lo_resultado.transacao_comprovante_2via).replace("\r", ""));
+				lo_comprovantes.setEditable(false);
+				lo_comprovantes.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
+				JOptionPane.showMessageDialog(null, new JScrollPane(lo_comprovantes), "Comprovantes", JOptionPane.PLAIN_MESSAGE);
+			}
+		}, as_tipo).start();
 	}
 
 	/**
@@ -192,14 +228,16 @@ public class DalbeTorClient {
 	 * aprovada, com os comprovantes preenchidos (cabeçalho com o CNPJ da loja, rodapé com o código
 	 * V$Pague, e o comprovante resumido).
 	 */
-	private DalbeTorClientToAutomation TransacaoProcessar(DalbeTorTransacao ao_transacao, ArrayList<JComponent> ao_componentes) {
+	private DalbeTorClientToAutomation TransacaoProcessar(DalbeTorTransacao ao_transacao) {
+		ArrayList<JComponent> lo_componentes = ComponentesGet(ao_transacao.is_tipo);
+		ao_transacao.in_perna = VeSInteger.ONE;
 		DalbeTorConfiguracaoPesquisar lo_datastore = io_transaction_manager.DatastoreGet();
 		lo_datastore.Reset(ao_transacao);
 		try {
-			if (ao_componentes.isEmpty())
+			if (lo_componentes.isEmpty())
 				throw new DalbeTorProcessamentoException("Operação não atendida: " + ao_transacao.is_tipo);
 			lo_datastore.TransacaoTipoFiltrar(ao_transacao.is_tipo);
-			new DalbeTorWindowTransacaoProcessar(io_transaction_manager, ao_componentes).Processar();
+			new DalbeTorWindowTransacaoProcessar(io_transaction_manager, lo_componentes).Processar();
 		} catch (DalbeTorProcessamentoException e) {
 			ao_transacao.io_problem = e;
 		}
@@ -212,17 +250,24 @@ public class DalbeTorClient {
 		lo_resultado.transacao_rede = lo_transacao.is_rede;
 		lo_resultado.transacao_nsu = lo_transacao.in_nsu == null ? null : String.format("%06d", lo_transacao.in_nsu.longValue());
 		lo_resultado.transacao_autorizacao = lo_transacao.is_autorizacao;
+		if (lo_datastore.TransacaoCodigoDalbeTorStatusColetaGet())
+			lo_resultado.transacao_mensagem = "SITUACAO: " + lo_transacao.is_situacao;
 		if (lb_aprovada) {
-			try {
-				io_transaction_manager.TransacaoFinalizar(false);
-			} catch (Exception e) {
-				LOGGER.error("transacao {} nao confirmada no servidor", lo_resultado.transacao_nsu, e);
-			}
+			boolean lb_reimpressao = DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(lo_transacao.is_tipo);
+			if (!lb_reimpressao)
+				try {
+					io_transaction_manager.TransacaoFinalizar(false);
+				} catch (Exception e) {
+					LOGGER.error("transacao {} nao confirmada no servidor", lo_resultado.transacao_nsu, e);
+				}
 			String ls_cnpj = io_configuracao_data.io_cfg_loja.getCnpjCpf();
-			lo_transacao.is_comprovante_resumido = DalbeTorComprovante.ComprovanteResumido(DalbeTorComprovante.GENERICO_PAGAMENTO_A_VISTA_CREDITO_RESUMIDO, lo_datastore);
-			lo_resultado.transacao_comprovante_1via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_primeira_via, ls_cnpj, lo_transacao.in_sequencial);
-			lo_resultado.transacao_comprovante_2via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_segunda_via, ls_cnpj, lo_transacao.in_sequencial);
-			lo_resultado.transacao_comprovante_resumido = lo_transacao.is_comprovante_resumido;
+			String ls_marca = lb_reimpressao ? "REIMPRESSAO - " : "";
+			lo_transacao.is_comprovante_resumido = DalbeTorComprovante.ComprovanteResumido(
+					DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(lo_transacao.is_tipo) ? DalbeTorComprovante.GENERICO_CANCELAMENTO_CREDITO_RESUMIDO
+							: DalbeTorComprovante.GENERICO_PAGAMENTO_A_VISTA_CREDITO_RESUMIDO, lo_datastore);
+			lo_resultado.transacao_comprovante_1via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_primeira_via.replace("<REIMPRESSAO>", ls_marca), ls_cnpj, lo_transacao.in_sequencial);
+			lo_resultado.transacao_comprovante_2via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_segunda_via.replace("<REIMPRESSAO>", ls_marca), ls_cnpj, lo_transacao.in_sequencial);
+			lo_resultado.transacao_comprovante_resumido = ls_marca + lo_transacao.is_comprovante_resumido;
 		}
 		LOGGER.info("transacao {}: resposta {} {}", lo_transacao.is_tipo, lo_resultado.transacao_resposta, lo_resultado.transacao_mensagem);
 		return lo_resultado;

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import lib.VeSUtil;
 import lib.type.VBIDatetime;
+import lib.type.VeSDecimal;
 import lib.type.VeSInteger;
 
 import dalbetor.client.configuration.ConfigurationInstance;
@@ -13,6 +14,7 @@ import dalbetor.client.device.DalbeTorPinpad;
 import dalbetor.client.graphic.DalbeTorClient;
 import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
 import dalbetor.exception.DalbeTorClientException;
+import dalbetor.exception.DalbeTorException;
 import dalbetor.exception.DalbeTorServerRedeException;
 import dalbetor.structure.DalbeTorConfiguracaoPesquisar;
 import dalbetor.structure.DalbeTorConfirmacaoPositiva;
@@ -90,6 +92,8 @@ public class DalbeTorClientTransactionManager {
 		lo_transacao.is_resposta_mensagem = Texto(lo_resposta, "mensagem");
 		lo_transacao.is_resposta_video = lo_transacao.is_resposta_mensagem;
 		lo_transacao.is_autorizacao = Texto(lo_resposta, "autorizacao");
+		if (lo_resposta.has("valor"))
+			lo_transacao.in_valor = new VeSDecimal(Texto(lo_resposta, "valor"));
 		lo_transacao.in_nsu = Numero(lo_resposta, "nsu");
 		lo_transacao.in_sequencial = Numero(lo_resposta, "sequencial");
 		lo_transacao.is_comprovante_primeira_via = Texto(lo_resposta, "comprovante_1via");
@@ -101,6 +105,49 @@ public class DalbeTorClientTransactionManager {
 			for (int ln_pergunta = 0; ln_pergunta < lo_perguntas.size(); ln_pergunta++)
 				lo_transacao.io_transacao_confirmacao_positiva_pinpad[ln_pergunta] = new DalbeTorConfirmacaoPositiva(ln_pergunta + 1, lo_perguntas.get(ln_pergunta).getAsString());
 		}
+	}
+
+	/**
+	 * Troca a transação corrente.
+	 */
+	public void TransactionSet(DalbeTorTransacao ao_transacao) {
+		io_datastore.Reset(ao_transacao);
+	}
+
+	/**
+	 * Busca no log do servidor a transação original pelo NSU e a torna a corrente.
+	 *
+	 * @throws DalbeTorException com a mensagem do servidor, quando não há a transação
+	 */
+	public void TransactionLogConsult() throws DalbeTorException {
+		DalbeTorTransacao lo_pedido = TransactionGet();
+		JsonObject lo_consulta = new JsonObject();
+		lo_consulta.addProperty("nsu", lo_pedido.in_nsu_original.toString());
+		lo_consulta.addProperty("terminal", io_client.getTerminal());
+		JsonObject lo_resposta = io_client_to_server.Request("transacao_consultar", lo_consulta);
+
+		DalbeTorTransacao lo_original = new DalbeTorTransacao(lo_pedido.is_tipo);
+		lo_original.in_perna = lo_pedido.in_perna;
+		lo_original.in_nsu_original = lo_pedido.in_nsu_original;
+		lo_original.is_rede = Texto(lo_resposta, "rede");
+		lo_original.is_estabelecimento = Texto(lo_resposta, "estabelecimento_nome");
+		lo_original.in_valor = new VeSDecimal(Texto(lo_resposta, "valor"));
+		lo_original.is_situacao = Texto(lo_resposta, "situacao");
+		lo_original.id_transacao_original = new VBIDatetime(Texto(lo_resposta, "data_hora"));
+		DalbeTorTransacao.TransacaoCartao lo_cartao = new DalbeTorTransacao.TransacaoCartao();
+		lo_cartao.is_cartao_numero = Texto(lo_resposta, "cartao_numero");
+		lo_cartao.is_administradora = Texto(lo_resposta, "cartao_bandeira");
+		lo_original.TransacaoCartaoSet(lo_cartao);
+		JsonObject lo_autorizacao = lo_resposta.getAsJsonObject("resposta");
+		lo_original.is_resposta = Texto(lo_autorizacao, "resposta");
+		lo_original.is_resposta_mensagem = Texto(lo_autorizacao, "mensagem");
+		lo_original.is_autorizacao = Texto(lo_autorizacao, "autorizacao");
+		lo_original.in_nsu = Numero(lo_autorizacao, "nsu");
+		lo_original.in_sequencial = Numero(lo_autorizacao, "sequencial");
+		lo_original.is_comprovante_primeira_via = Texto(lo_autorizacao, "comprovante_1via");
+		lo_original.is_comprovante_segunda_via = Texto(lo_autorizacao, "comprovante_2via");
+		lo_original.id_server_enviado_data_hora = lo_original.id_server_recebido_data_hora = lo_original.id_transacao_original;
+		TransactionSet(lo_original);
 	}
 
 	/**

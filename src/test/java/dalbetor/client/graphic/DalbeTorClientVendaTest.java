@@ -44,8 +44,12 @@ class DalbeTorClientVendaTest {
 		server = new PagamentoServidor(0, folder.resolve("transacoes.log"));
 		server.Start();
 		automationPort = ClientProcess.freePort();
-		client = new ClientProcess(folder, Map.of("servidor.porta", String.valueOf(server.PortaGet()),
-				"automacao.porta", String.valueOf(automationPort), "configuracao.remota.url", "http://localhost:1/configuracao"));
+		clientStart("config/rede-cielo.xml,config/rede-redecard.xml,config/rede-firstdata.xml");
+	}
+
+	void clientStart(String networks) throws Exception {
+		client = new ClientProcess(folder, Map.of("servidor.porta", String.valueOf(server.PortaGet()), "automacao.porta", String.valueOf(automationPort),
+				"configuracao.remota.url", "http://localhost:1/configuracao", "configuracao.redes", networks));
 		client.await("aguardando a automacao comercial");
 	}
 
@@ -55,19 +59,30 @@ class DalbeTorClientVendaTest {
 		server.Stop();
 	}
 
-	/** Asks for a sale, acknowledges every message, returns the result. */
 	JsonObject sale(String amount) throws Exception {
+		return request("CARTAO_VENDER", amount, null);
+	}
+
+	/**
+	 * Asks for the operation, answers every message (a data request with the document number
+	 * given), returns the result.
+	 */
+	JsonObject request(String operation, String amount, String document) throws Exception {
 		Gson gson = new Gson();
 		try (Socket socket = new Socket("localhost", automationPort)) {
 			BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
 			PrintWriter out = new PrintWriter(new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
-			out.println("{\"operacao\":\"CARTAO_VENDER\",\"valor\":\"" + amount + "\"}");
+			out.println("{\"operacao\":\"" + operation + "\",\"valor\":\"" + amount + "\"}");
 			for (String line; (line = in.readLine()) != null;) {
 				JsonObject message = gson.fromJson(line, JsonObject.class);
 				if (!message.has("automacao_coleta_sequencial"))
 					return message;
 				messages.add(message);
-				out.println("{\"automacao_coleta_sequencial\":" + message.get("automacao_coleta_sequencial") + ",\"automacao_coleta_retorno\":\"0\"}");
+				JsonObject answer = new JsonObject();
+				answer.add("automacao_coleta_sequencial", message.get("automacao_coleta_sequencial"));
+				answer.addProperty("automacao_coleta_retorno", "0");
+				answer.addProperty("automacao_coleta_informacao", message.has("automacao_coleta_informacao") ? document : null);
+				out.println(answer);
 			}
 		}
 		throw new AssertionError("no result");
@@ -186,5 +201,41 @@ class DalbeTorClientVendaTest {
 
 		card("respostas", "");
 		assertEquals("Operação cancelada pelo Cliente", text(sale("150,00"), "transacao_mensagem"));
+	}
+
+	@Test
+	void reprintPadsTheDocumentAndPrintsTheSameReceiptsAgain() throws Exception {
+		JsonObject sale = sale("150,00");
+		JsonObject reprint = request("ADMINISTRACAO_REIMPRIMIR", "", "1");
+
+		assertEquals("000001", text(reprint, "transacao_nsu"));
+		assertEquals(text(sale, "transacao_comprovante_1via").replace("CIELO - 1a", "REIMPRESSAO - CIELO - 1a"), text(reprint, "transacao_comprovante_1via"));
+		assertEquals("SITUACAO: CONFIRMADA", text(reprint, "transacao_mensagem"));
+		assertTrue(messages.stream().anyMatch(m -> "transacao_nsu".equals(text(m, "automacao_coleta_informacao"))));
+
+		assertEquals("TRANSACAO NAO ENCONTRADA", text(request("ADMINISTRACAO_REIMPRIMIR", "", "42"), "transacao_mensagem"));
+		assertEquals("Número do Documento deve conter no mínimo um dígito", text(request("ADMINISTRACAO_REIMPRIMIR", "", ""), "transacao_mensagem"));
+	}
+
+	@Test
+	void aSaleIsCancelledOnceWithItsCard() throws Exception {
+		sale("150,00");
+		JsonObject cancel = request("ADMINISTRACAO_CANCELAR", "", "1");
+
+		assertEquals("000", text(cancel, "transacao_resposta"));
+		assertEquals("000002", text(cancel, "transacao_nsu"));
+		assertTrue(text(cancel, "transacao_comprovante_resumido").startsWith("Compra CANCELADA - Cartão VISA Final 1111 de R$ 150,00"));
+		assertEquals("TRANSACAO JA CANCELADA", text(request("ADMINISTRACAO_CANCELAR", "", "1"), "transacao_mensagem"));
+		assertEquals("TRANSACAO NAO ENCONTRADA", text(request("ADMINISTRACAO_CANCELAR", "", "7"), "transacao_mensagem"));
+	}
+
+	@Test
+	void onACieloOnlyStoreACancellationWantsAllSixDigits() throws Exception {
+		client.close();
+		clientStart("config/rede-cielo.xml");
+		sale("150,00");
+
+		assertEquals("Número do Documento incompleto", text(request("ADMINISTRACAO_CANCELAR", "", "1"), "transacao_mensagem"));
+		assertEquals("000", text(request("ADMINISTRACAO_CANCELAR", "", "000001"), "transacao_resposta"));
 	}
 }
