@@ -103,6 +103,7 @@ public class AutomacaoStandIn {
 		System.out.println("rede: " + Texto(ao_resultado, "transacao_rede"));
 		System.out.println("nsu: " + Texto(ao_resultado, "transacao_nsu"));
 		System.out.println("autorizacao: " + Texto(ao_resultado, "transacao_autorizacao"));
+		System.out.println("valor: " + Texto(ao_resultado, "transacao_valor") + (Texto(ao_resultado, "transacao_moeda") == null ? "" : " (moeda " + Texto(ao_resultado, "transacao_moeda") + ")"));
 		for (String ls_via : new String[] {"transacao_comprovante_1via", "transacao_comprovante_2via", "transacao_comprovante_resumido"})
 			if (Texto(ao_resultado, ls_via) != null)
 				System.out.println("-- " + ls_via + "\n" + Texto(ao_resultado, ls_via).replace("\r", ""));

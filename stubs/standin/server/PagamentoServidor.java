@@ -44,9 +44,11 @@ public class PagamentoServidor {
 	private final ServerSocket io_server;
 	private final Path io_log;
 	private final List<JsonObject> io_transacoes = new ArrayList<>();
+	private final JsonObject io_taxas;
 
-	public PagamentoServidor(int an_porta, Path ao_log) throws IOException {
+	public PagamentoServidor(int an_porta, Path ao_log, Path ao_taxas) throws IOException {
 		io_log = ao_log;
+		io_taxas = io_gson.fromJson(Files.readString(ao_taxas, StandardCharsets.UTF_8), JsonObject.class);
 		if (Files.exists(ao_log))
 			for (String ls_linha : Files.readAllLines(ao_log, StandardCharsets.UTF_8))
 				if (!ls_linha.isBlank())
@@ -107,7 +109,46 @@ public class PagamentoServidor {
 		return lo_resposta;
 	}
 
+	/**
+	 * A oferta de conversão para a moeda do país emissor do cartão, pela tabela de taxas.
+	 */
+	private JsonObject MoedaConsultar(JsonObject ao_pedido) {
+		JsonObject lo_resposta = new JsonObject();
+		String ls_pais = Texto(ao_pedido, "cartao_pais");
+		JsonObject lo_taxa = ls_pais == null ? null : io_taxas.getAsJsonObject(String.valueOf(Integer.parseInt(ls_pais)));
+		if (lo_taxa == null) {
+			lo_resposta.addProperty("resposta", "057");
+			lo_resposta.addProperty("mensagem", "CONVERSAO DE MOEDA NAO DISPONIVEL");
+			return lo_resposta;
+		}
+		BigDecimal lo_convertido = new BigDecimal(Texto(ao_pedido, "valor")).multiply(new BigDecimal(Texto(lo_taxa, "taxa"))).setScale(2, java.math.RoundingMode.HALF_UP);
+		String ls_oferta = Texto(lo_taxa, "moeda") + " " + lo_convertido.toPlainString();
+		JsonObject lo_mensagem = new JsonObject();
+		lo_mensagem.addProperty("portador_display", ls_oferta + "\nPAGAR EM " + Texto(lo_taxa, "moeda") + "? 1-SIM 2-NAO");
+		lo_mensagem.addProperty("operador_display", "Conversão oferecida ao portador: " + ls_oferta + " (taxa " + Texto(lo_taxa, "taxa") + ")");
+		com.google.gson.JsonArray lo_teclas = new com.google.gson.JsonArray();
+		lo_teclas.add(1);
+		lo_teclas.add(2);
+		lo_mensagem.add("teclas", lo_teclas);
+		lo_mensagem.addProperty("timeout", Texto(lo_taxa, "timeout"));
+		JsonObject lo_conversao = new JsonObject();
+		lo_conversao.addProperty("codigo_moeda", Texto(lo_taxa, "codigo_moeda"));
+		lo_conversao.addProperty("moeda", Texto(lo_taxa, "moeda"));
+		lo_conversao.addProperty("taxa", Texto(lo_taxa, "taxa"));
+		lo_conversao.addProperty("valor_convertido", lo_convertido.toPlainString());
+		com.google.gson.JsonArray lo_mensagens = new com.google.gson.JsonArray();
+		lo_mensagens.add(lo_mensagem);
+		lo_conversao.add("mensagens", lo_mensagens);
+		lo_resposta.addProperty("resposta", "000");
+		lo_resposta.addProperty("mensagem", "CONVERSAO DISPONIVEL");
+		lo_resposta.add("conversao", lo_conversao);
+		System.out.println("[pagamento] consulta de moeda: " + Texto(ao_pedido, "valor") + " BRL = " + ls_oferta);
+		return lo_resposta;
+	}
+
 	private JsonObject Autorizar(JsonObject ao_pedido) throws IOException {
+		if ("CARTAO_MOEDA_CONSULTAR".equals(Texto(ao_pedido, "tipo")))
+			return MoedaConsultar(ao_pedido);
 		JsonObject lo_resposta = new JsonObject();
 		String ls_numero = Texto(ao_pedido, "cartao_numero");
 		String ls_recusa = null;
@@ -203,8 +244,10 @@ public class PagamentoServidor {
 
 	private String Comprovante(JsonObject ao_pedido, int an_nsu, String as_autorizacao, LocalDateTime ao_data_hora, String as_via) {
 		String ls_numero = Texto(ao_pedido, "cartao_numero");
-		String ls_valor = new DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")))
-				.format(new BigDecimal(Texto(ao_pedido, "valor")));
+		DecimalFormat lo_formato = new DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")));
+		String ls_valor = Texto(ao_pedido, "moeda_sigla") != null && Texto(ao_pedido, "valor_original") != null
+				? Texto(ao_pedido, "moeda_sigla") + " " + lo_formato.format(new BigDecimal(Texto(ao_pedido, "valor"))) + " (R$ " + lo_formato.format(new BigDecimal(Texto(ao_pedido, "valor_original"))) + ")"
+				: "R$ " + lo_formato.format(new BigDecimal(Texto(ao_pedido, "valor")));
 		return BANNER
 				+ "<REIMPRESSAO>" + Texto(ao_pedido, "rede") + " - " + as_via + "\r\n"
 				+ Texto(ao_pedido, "estabelecimento_nome") + "\r\n"
@@ -212,7 +255,7 @@ public class PagamentoServidor {
 				+ ("ADMINISTRACAO_CANCELAR".equals(Texto(ao_pedido, "tipo")) ? "CANCELAMENTO DE VENDA DOC " + Texto(ao_pedido, "nsu_original")
 						: "DEBITO".equals(Texto(ao_pedido, "cartao_tipo")) ? "VENDA A DEBITO" : "VENDA A CREDITO") + " - " + Texto(ao_pedido, "cartao_entrada") + "\r\n"
 				+ Texto(ao_pedido, "cartao_bandeira") + " ************" + ls_numero.substring(ls_numero.length() - 4) + "\r\n"
-				+ "VALOR: R$ " + ls_valor + "\r\n"
+				+ "VALOR: " + ls_valor + "\r\n"
 				+ "NSU: " + String.format("%06d", an_nsu) + "  AUT: " + as_autorizacao + "\r\n"
 				+ ao_data_hora.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")) + "\r\n"
 				+ BANNER;

@@ -5,6 +5,7 @@
  *
  * Use: ServerStandIn [payment port, default 8090] [configuration port, default 8091]
  *      [configuration data file] [transaction log, default .standin/transacoes.log]
+ *      [rate table, default stubs/data/taxas-cambio.json]
  */
 package standin.server;
 
@@ -19,7 +20,9 @@ public class ServerStandIn {
 		Path lo_dados = Paths.get(args.length > 2 ? args[2] : "stubs/data/configuracao-remota.json");
 		Path lo_log = Paths.get(args.length > 3 ? args[3] : ".standin/transacoes.log");
 
-		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log);
+		Path lo_taxas = Paths.get(args.length > 4 ? args[4] : "stubs/data/taxas-cambio.json");
+
+		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log, lo_taxas);
 		lo_pagamento.Start();
 		System.out.println("servidor de pagamento: localhost:" + lo_pagamento.PortaGet() + " (log " + lo_log + ")");
 

@@ -20,6 +20,8 @@ public class DalbeTorClientToAutomation {
 	public String transacao_rede;
 	public String transacao_nsu;
 	public String transacao_autorizacao;
+	public String transacao_valor;
+	public String transacao_moeda;
 	public String transacao_comprovante_1via;
 	public String transacao_comprovante_2via;
 	public String transacao_comprovante_resumido;

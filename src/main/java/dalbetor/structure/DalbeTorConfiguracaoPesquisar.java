@@ -331,14 +331,14 @@ public class DalbeTorConfiguracaoPesquisar {
 	}
 
 	/**
-	 * Confirmação do portador: com senha para débito ou quando a rede captura a senha, salvo senha
+	 * Confirmação do portador (nenhuma numa consulta de moeda): com senha para débito ou quando a rede captura a senha, salvo senha
 	 * já verificada pelo chip; impossibilitada quando a senha é exigida de um cartão digitado; simples
 	 * quando o AID pede assinatura; dispensada nos demais casos (e no contactless até o limite de
 	 * CVM do AID).
 	 */
 	public Byte StatusConfirmacaoPortadorGet(DalbeTorPinpad ao_pinpad) {
 		DalbeTorValorLojaRedeConfiguracao lo_rede = RedeCapturadaGet();
-		if (lo_rede == null)
+		if (lo_rede == null || DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_MOEDA_CONSULTAR.equals(io_transacao.is_tipo))
 			return STATUS_CONFIRMACAO_PORTADOR_DISPENSADA;
 		boolean lb_senha = Debito() || Sim(lo_rede.io_configuracao.ib_senha_capturar);
 		String ls_entrada = io_transacao.TransacaoCartaoGet() != null ? io_transacao.TransacaoCartaoGet().is_entrada : null;
@@ -418,6 +418,51 @@ public class DalbeTorConfiguracaoPesquisar {
 
 	public VeSDecimal ValorTotalGet() {
 		return io_transacao.ValorTotalGet();
+	}
+
+	/**
+	 * Pares [rede, parâmetro da loja] das redes que restam com os parâmetros da loja para elas
+	 * (guardados também nos dados da configuração).
+	 */
+	public int[][] ParametrosIndexGet() {
+		ArrayList<int[]> lo_pares = new ArrayList<>();
+		for (int ln_rede : in_rede_index) {
+			VSPagueConfiguracaoLoja.ValorLojaParametro[] lo_parametros = io_configuracao_data.io_cfg_parametro[ln_rede].io_valor_loja_parametro;
+			for (int ln_parametro = 0; lo_parametros != null && ln_parametro < lo_parametros.length; ln_parametro++)
+				if (Rede(ln_rede).is_rede.equals(lo_parametros[ln_parametro].is_rede))
+					lo_pares.add(new int[] {ln_rede, ln_parametro});
+		}
+		io_configuracao_data.in_parametros_index = lo_pares.toArray(new int[0][]);
+		return io_configuracao_data.in_parametros_index;
+	}
+
+	/**
+	 * A consulta de moeda vale para o modo de entrada e o cartão: cartão de crédito estrangeiro
+	 * (país emissor diferente do da rede) num modo de entrada que a rede aceita.
+	 */
+	public boolean TransacaoConsultaMoedaVerificar(String as_tipo, String as_entrada, String as_cartao_tipo) {
+		DalbeTorValorLojaRedeConfiguracao lo_rede = RedeCapturadaGet();
+		if (lo_rede == null || !DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_MOEDA_CONSULTAR.equals(as_tipo)
+				|| !DalbeTorClientUtil.TRANSACAO_CARTAO_TIPO_CREDITO.equals(as_cartao_tipo))
+			return false;
+		DalbeTorTransacao.TransacaoCartao lo_cartao = io_transacao.TransacaoCartaoGet();
+		if (lo_cartao == null || lo_cartao.in_cartao_country_issuer == null || lo_rede.io_configuracao.in_pais_codigo == null
+				|| lo_cartao.in_cartao_country_issuer.compareTo(lo_rede.io_configuracao.in_pais_codigo) == 0)
+			return false;
+		DalbeTorValorLojaRedeConfiguracao.Configuracao lo_cfg = lo_rede.io_configuracao;
+		return "Circuito Integrado".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_chip)
+				: "Contactless".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_contactless)
+				: "Magnético".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_magnetico)
+				: "Digitado".equals(as_entrada) && Sim(lo_cfg.ib_entrada_digitado);
+	}
+
+	/**
+	 * Volta ao estado guardado: a transação e as redes de então.
+	 */
+	public void StateRecovery(DalbeTorConfiguracaoPesquisarState ao_estado) {
+		io_transacao = ao_estado.io_transacao;
+		in_rede_index = ao_estado.in_rede_index.clone();
+		is_rede_capturada = ao_estado.is_rede_capturada;
 	}
 
 	/**

@@ -22,6 +22,7 @@ public class DalbeTorTransacao implements Serializable {
 	public String is_pagamento;
 	public String is_financiado;
 	public VeSDecimal in_valor;
+	public VeSDecimal in_valor_original;
 	public VeSDecimal in_transacao_valor_dinheiro;
 	public VeSInteger in_moeda;
 	public VeSInteger in_parcelas;
@@ -40,6 +41,7 @@ public class DalbeTorTransacao implements Serializable {
 	public String is_resposta_original;
 	public String is_resposta_mensagem;
 	public String is_resposta_video;
+	public String is_resposta_video_cliente;
 	public VBIDatetime id_server_enviado_data_hora;
 	public VBIDatetime id_server_recebido_data_hora;
 	public VBIDatetime id_transacao_original;
@@ -66,6 +68,10 @@ public class DalbeTorTransacao implements Serializable {
 
 	public TransacaoConversaoMoeda TransacaoConversaoMoedaGet() {
 		return io_transacao_conversao_moeda;
+	}
+
+	public void TransacaoConversaoMoedaSet(TransacaoConversaoMoeda ao_transacao_conversao_moeda) {
+		io_transacao_conversao_moeda = ao_transacao_conversao_moeda;
 	}
 
 	/**
@@ -109,6 +115,8 @@ public class DalbeTorTransacao implements Serializable {
 
 		public Boolean ib_cartao_vender_dcc;
 		public VeSInteger in_codigo_moeda;
+		public String is_moeda;
+		public VeSDecimal in_taxa;
 		public VeSDecimal in_valor_convertido;
 		public String is_cliente_aceitou_troca_moeda;
 		public MensagemConversao[] io_mensagem_pinpad;

@@ -39,6 +39,7 @@ import dalbetor.client.graphic.transacao.DalbeTorCampoTransacaoDocumentoNumero;
 import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.DalbeTorBotaoCartaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
+import dalbetor.client.graphic.transacao.cartao.VSPagueClientTransacaoCartaoConversaoMoeda;
 import dalbetor.client.interaction.DalbeTorClientToServer;
 import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.client.util.ArchivesClientUtil;
@@ -197,6 +198,8 @@ public class DalbeTorClient {
 		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 			lo_componentes.add(new VSPagueCampoCartaoNumero());
+			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo))
+				lo_componentes.add(new VSPagueClientTransacaoCartaoConversaoMoeda());
 			lo_componentes.add(new DalbeTorBotaoCartaoProcessar("Processar"));
 		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(as_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
@@ -250,6 +253,8 @@ public class DalbeTorClient {
 		lo_resultado.transacao_rede = lo_transacao.is_rede;
 		lo_resultado.transacao_nsu = lo_transacao.in_nsu == null ? null : String.format("%06d", lo_transacao.in_nsu.longValue());
 		lo_resultado.transacao_autorizacao = lo_transacao.is_autorizacao;
+		lo_resultado.transacao_valor = lo_transacao.in_valor == null ? null : lo_transacao.in_valor.toString();
+		lo_resultado.transacao_moeda = lo_transacao.in_moeda == null ? null : lo_transacao.in_moeda.toString();
 		if (lo_datastore.TransacaoCodigoDalbeTorStatusColetaGet())
 			lo_resultado.transacao_mensagem = "SITUACAO: " + lo_transacao.is_situacao;
 		if (lb_aprovada) {

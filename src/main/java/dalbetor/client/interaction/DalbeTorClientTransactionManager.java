@@ -62,6 +62,9 @@ public class DalbeTorClientTransactionManager {
 		lo_pedido.addProperty("estabelecimento_nome", lo_transacao.is_estabelecimento);
 		lo_pedido.addProperty("valor", lo_transacao.in_valor == null ? null : lo_transacao.in_valor.toString());
 		lo_pedido.addProperty("moeda", lo_transacao.in_moeda == null ? null : lo_transacao.in_moeda.toString());
+		lo_pedido.addProperty("valor_original", lo_transacao.in_valor_original == null ? null : lo_transacao.in_valor_original.toString());
+		if (lo_transacao.in_moeda != null && lo_transacao.TransacaoConversaoMoedaGet() != null)
+			lo_pedido.addProperty("moeda_sigla", lo_transacao.TransacaoConversaoMoedaGet().is_moeda);
 		lo_pedido.addProperty("parcelas", lo_transacao.in_parcelas == null ? null : lo_transacao.in_parcelas.toString());
 		lo_pedido.addProperty("nsu_original", lo_transacao.in_nsu_original == null ? null : lo_transacao.in_nsu_original.toString());
 		if (lo_transacao.TransacaoCartaoGet() != null) {
@@ -71,6 +74,7 @@ public class DalbeTorClientTransactionManager {
 			lo_pedido.addProperty("cartao_entrada", lo_cartao.is_entrada);
 			lo_pedido.addProperty("cartao_tipo", lo_cartao.is_tipo);
 			lo_pedido.addProperty("cartao_bandeira", lo_cartao.is_administradora);
+			lo_pedido.addProperty("cartao_pais", lo_cartao.in_cartao_country_issuer == null ? null : lo_cartao.in_cartao_country_issuer.toString());
 			lo_pedido.addProperty("fallback", lo_cartao.ib_fallback);
 		}
 		if (lo_pinpad != null && lo_pinpad.in_transacao_resposta_goonchip == 1)
@@ -98,6 +102,30 @@ public class DalbeTorClientTransactionManager {
 		lo_transacao.in_sequencial = Numero(lo_resposta, "sequencial");
 		lo_transacao.is_comprovante_primeira_via = Texto(lo_resposta, "comprovante_1via");
 		lo_transacao.is_comprovante_segunda_via = Texto(lo_resposta, "comprovante_2via");
+		if (lo_resposta.has("conversao")) {
+			JsonObject lo_oferta = lo_resposta.getAsJsonObject("conversao");
+			DalbeTorTransacao.TransacaoConversaoMoeda lo_conversao = new DalbeTorTransacao.TransacaoConversaoMoeda();
+			lo_conversao.in_codigo_moeda = Numero(lo_oferta, "codigo_moeda");
+			lo_conversao.is_moeda = Texto(lo_oferta, "moeda");
+			lo_conversao.in_valor_convertido = new VeSDecimal(Texto(lo_oferta, "valor_convertido"));
+			lo_conversao.in_taxa = new VeSDecimal(Texto(lo_oferta, "taxa"));
+			lo_conversao.ib_cartao_vender_dcc = lo_oferta.has("vender_dcc") && lo_oferta.get("vender_dcc").getAsBoolean();
+			JsonArray lo_mensagens = lo_oferta.getAsJsonArray("mensagens");
+			lo_conversao.io_mensagem_pinpad = new DalbeTorTransacao.TransacaoConversaoMoeda.MensagemConversao[lo_mensagens.size()];
+			for (int ln_mensagem = 0; ln_mensagem < lo_mensagens.size(); ln_mensagem++) {
+				JsonObject lo_texto = lo_mensagens.get(ln_mensagem).getAsJsonObject();
+				DalbeTorTransacao.TransacaoConversaoMoeda.MensagemConversao lo_mensagem = new DalbeTorTransacao.TransacaoConversaoMoeda.MensagemConversao();
+				lo_mensagem.is_portador_display = Texto(lo_texto, "portador_display");
+				lo_mensagem.is_operador_display = Texto(lo_texto, "operador_display");
+				lo_mensagem.in_timeout = Numero(lo_texto, "timeout");
+				JsonArray lo_teclas = lo_texto.getAsJsonArray("teclas");
+				lo_mensagem.ih_teclas_resposta = new byte[lo_teclas.size()];
+				for (int ln_tecla = 0; ln_tecla < lo_teclas.size(); ln_tecla++)
+					lo_mensagem.ih_teclas_resposta[ln_tecla] = lo_teclas.get(ln_tecla).getAsByte();
+				lo_conversao.io_mensagem_pinpad[ln_mensagem] = lo_mensagem;
+			}
+			lo_transacao.TransacaoConversaoMoedaSet(lo_conversao);
+		}
 		lo_transacao.io_transacao_confirmacao_positiva_pinpad = null;
 		if (lo_resposta.has("confirmacao_positiva")) {
 			JsonArray lo_perguntas = lo_resposta.getAsJsonArray("confirmacao_positiva");

@@ -12,6 +12,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,7 @@ class DalbeTorClientVendaTest {
 	@BeforeEach
 	void start() throws Exception {
 		ClientProcess.configCopy(folder);
-		server = new PagamentoServidor(0, folder.resolve("transacoes.log"));
+		server = new PagamentoServidor(0, folder.resolve("transacoes.log"), Paths.get("stubs/data/taxas-cambio.json"));
 		server.Start();
 		automationPort = ClientProcess.freePort();
 		clientStart("config/rede-cielo.xml,config/rede-redecard.xml,config/rede-firstdata.xml");
@@ -201,6 +202,36 @@ class DalbeTorClientVendaTest {
 
 		card("respostas", "");
 		assertEquals("Operação cancelada pelo Cliente", text(sale("150,00"), "transacao_mensagem"));
+	}
+
+	@Test
+	void foreignCardAcceptsTheConversionOrDeclinesIt() throws Exception {
+		card("pais", "840");
+		card("teclas", "1");
+		client.drain();
+		JsonObject accepted = sale("150,00");
+		assertTrue(client.drain().contains("PIN-pad display: [USD 28.58 | PAGAR EM USD? 1-SIM 2-NAO]"));
+		assertEquals("000", text(accepted, "transacao_resposta"));
+		assertEquals("28.58", text(accepted, "transacao_valor"));
+		assertEquals("840", text(accepted, "transacao_moeda"));
+		assertTrue(text(accepted, "transacao_comprovante_1via").contains("VALOR: USD 28,58 (R$ 150,00)"));
+
+		card("teclas", "2");
+		JsonObject declined = sale("150,00");
+		assertEquals("150.00", text(declined, "transacao_valor"));
+		assertNull(text(declined, "transacao_moeda"));
+	}
+
+	@Test
+	void noConversionIsOfferedForADomesticCardNorOnANetworkWithoutExchange() throws Exception {
+		client.drain();
+		assertEquals("150.00", text(sale("150,00"), "transacao_valor"));
+		card("pais", "840");
+		card("numero", "6759649826438453");
+		card("tipo", "DEBITO");
+		card("respostas", "123");
+		assertEquals("REDECARD", text(sale("150,00"), "transacao_rede"));
+		assertTrue(!client.drain().contains("PAGAR EM"));
 	}
 
 	@Test

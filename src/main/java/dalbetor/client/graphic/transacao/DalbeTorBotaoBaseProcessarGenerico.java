@@ -9,6 +9,7 @@ import lib.graphic.VeSButton;
 
 import dalbetor.automation.DalbeTorClientToAutomation;
 import dalbetor.client.graphic.DalbeTorClient;
+import dalbetor.client.graphic.DalbeTorNoFocusChangeSign;
 import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
 import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.common.DalbeTorClientUtil;
@@ -61,7 +62,7 @@ public abstract class DalbeTorBotaoBaseProcessarGenerico extends VeSButton {
 	/**
 	 * Processa a transação.
 	 */
-	public void DadoConsistir() throws DalbeTorProcessamentoException {
+	public void DadoConsistir() throws DalbeTorProcessamentoException, DalbeTorNoFocusChangeSign {
 		ib_transaction_send = true;
 		ib_transaction_received = false;
 		ib_transacao_aprovada = false;

@@ -93,8 +93,12 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 		if (ao_componente instanceof DalbeTorBotaoBaseProcessarGenerico) {
 			DalbeTorBotaoBaseProcessarGenerico lo_botao = (DalbeTorBotaoBaseProcessarGenerico) ao_componente;
 			lo_botao.PreConsistenciaFazer();
-			if (lo_botao.isCollect())
-				lo_botao.DadoConsistir();
+			try {
+				if (lo_botao.isCollect())
+					lo_botao.DadoConsistir();
+			} catch (DalbeTorNoFocusChangeSign e) {
+				throw new DalbeTorProcessamentoException(lo_botao.getText() + " incompleto");
+			}
 			return;
 		}
 		DalbeTorCampoBaseTextoGenerico lo_campo = (DalbeTorCampoBaseTextoGenerico) ao_componente;

@@ -60,21 +60,23 @@ public final class VSPagueClientTransacaoCartaoConversaoMoeda extends DalbeTorBo
 		if(TransacaoConfiguracaoOriginalGet() != null){
 			VBI.Trace("Recupera a transação original..");
 			
+			// The query transaction is kept before the recovery makes the original the current one.
+			DalbeTorTransacao lo_transacao_consulta = ParametersGet();
 			io_transaction_manager.DatastoreGet().StateRecovery(TransacaoConfiguracaoOriginalGet());
 			
 			DalbeTorTransacao lo_transacao_original = io_transaction_manager.DatastoreGet().TransacaoGet();
 			
-			if((ParametersGet().is_resposta != null) && DalbeTorClientUtil.TRANSACAO_RESPOSTA_OK_GRUPO.contains(ParametersGet().is_resposta)){
-				if((ParametersGet().TransacaoConversaoMoedaGet() != null)){			
-					if((ParametersGet().TransacaoConversaoMoedaGet().ib_cartao_vender_dcc == null || !ParametersGet().TransacaoConversaoMoedaGet().ib_cartao_vender_dcc)){
+			if((lo_transacao_consulta.is_resposta != null) && DalbeTorClientUtil.TRANSACAO_RESPOSTA_OK_GRUPO.contains(lo_transacao_consulta.is_resposta)){
+				if((lo_transacao_consulta.TransacaoConversaoMoedaGet() != null)){			
+					if((lo_transacao_consulta.TransacaoConversaoMoedaGet().ib_cartao_vender_dcc == null || !lo_transacao_consulta.TransacaoConversaoMoedaGet().ib_cartao_vender_dcc)){
 						VBI.Trace("Define a moeda escolhida..");
 						
 						// The pre-conversion amount is kept before the amount is overwritten with
 						// the converted one.
 						lo_transacao_original.in_valor_original 												= lo_transacao_original.in_valor;
-						lo_transacao_original.in_valor  													= ParametersGet().in_valor;
-						lo_transacao_original.in_moeda  													= ParametersGet().in_moeda;
-						lo_transacao_original.TransacaoConversaoMoedaSet(ParametersGet().TransacaoConversaoMoedaGet());
+						lo_transacao_original.in_valor  													= lo_transacao_consulta.in_valor;
+						lo_transacao_original.in_moeda  													= lo_transacao_consulta.in_moeda;
+						lo_transacao_original.TransacaoConversaoMoedaSet(lo_transacao_consulta.TransacaoConversaoMoedaGet());
 					}
 				}
 			}
