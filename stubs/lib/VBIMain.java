@@ -14,4 +14,13 @@ public class VBIMain {
 	public static boolean Graphic() {
 		return !GraphicsEnvironment.isHeadless();
 	}
+
+	/**
+	 * Identificação da aplicação em execução (o nome do pacote da classe principal e a versão do
+	 * jar, quando há).
+	 */
+	public static String ApplicationGet() {
+		String ls_comando = System.getProperty("sun.java.command", "");
+		return ls_comando.isEmpty() ? "java" : ls_comando.split(" ")[0];
+	}
 }

@@ -72,4 +72,8 @@ public class VeSUtil {
 	public static boolean Decimal(String as_texto, boolean ab_separador) {
 		return as_texto != null && as_texto.trim().matches(ab_separador ? "[0-9]+([.,][0-9]+)*" : "[0-9]+");
 	}
+
+	public static String ArrayToString(Object[] ao_vetor) {
+		return ArrayToString(ao_vetor, ", ", "");
+	}
 }

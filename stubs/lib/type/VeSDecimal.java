@@ -8,6 +8,10 @@ import java.math.BigDecimal;
 public class VeSDecimal extends VeSNumber {
 	private static final long serialVersionUID = 1L;
 
+	public VeSDecimal(double an_valor) {
+		super(BigDecimal.valueOf(an_valor));
+	}
+
 	public VeSDecimal(String as_valor) {
 		super(new BigDecimal(as_valor.trim()));
 	}

@@ -16,6 +16,13 @@ public class VeSString {
 		return ln_posicao < 0 ? as_texto : as_texto.substring(0, ln_posicao) + (as_para == null ? "" : as_para) + as_texto.substring(ln_posicao + as_de.length());
 	}
 
+	/**
+	 * Inicial maiúscula e as demais minúsculas ("CIELO" dá "Cielo").
+	 */
+	public static String CapitalLetterInitiateSet(String as_texto) {
+		return as_texto.isEmpty() ? as_texto : as_texto.substring(0, 1).toUpperCase() + as_texto.substring(1).toLowerCase();
+	}
+
 	public static String Trim(String as_texto) {
 		return as_texto == null ? "" : as_texto.trim();
 	}

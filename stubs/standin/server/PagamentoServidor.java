@@ -45,9 +45,11 @@ public class PagamentoServidor {
 	private final Path io_log;
 	private final List<JsonObject> io_transacoes = new ArrayList<>();
 	private final JsonObject io_taxas;
+	private final NataxaServidor io_nataxa;
 
-	public PagamentoServidor(int an_porta, Path ao_log, Path ao_taxas) throws IOException {
+	public PagamentoServidor(int an_porta, Path ao_log, Path ao_taxas, NataxaServidor ao_nataxa) throws IOException {
 		io_log = ao_log;
+		io_nataxa = ao_nataxa;
 		io_taxas = io_gson.fromJson(Files.readString(ao_taxas, StandardCharsets.UTF_8), JsonObject.class);
 		if (Files.exists(ao_log))
 			for (String ls_linha : Files.readAllLines(ao_log, StandardCharsets.UTF_8))
@@ -91,6 +93,8 @@ public class PagamentoServidor {
 			lo_conteudo = Autorizar(lo_pedido);
 		} else if ("transacao_finalizar".equals(ao_pedido.getName())) {
 			lo_conteudo = Finalizar(lo_pedido);
+		} else if ("consultaMelhorTaxa".equals(ao_pedido.getName())) {
+			lo_conteudo = io_nataxa.MelhorTaxa(lo_pedido);
 		} else if ("transacao_consultar".equals(ao_pedido.getName())) {
 			lo_conteudo = Registro(Texto(lo_pedido, "nsu"));
 			if (lo_conteudo == null) {

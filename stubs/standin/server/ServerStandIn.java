@@ -1,7 +1,10 @@
 /*
  * Stand-in for the payment server side (not the project's; cannot be had): one program on
- * loopback: the payment server (PagamentoServidor, TCP) and the remote configuration back-end
- * (ConfiguracaoRemotaBackEnd, HTTP, from stubs/data/configuracao-remota.json).
+ * loopback: the payment server (PagamentoServidor, TCP), the remote configuration back-end
+ * (ConfiguracaoRemotaBackEnd, HTTP, from stubs/data/configuracao-remota.json), the best-rate
+ * service (NataxaServidor, HTTPS on 8443, from stubs/data/taxas-adquirentes.json; its trust store
+ * for the client in .standin/nataxa.p12) and the mail host (EmailServidor, SMTP on 2525, mails in
+ * .standin/email/).
  *
  * Use: ServerStandIn [payment port, default 8090] [configuration port, default 8091]
  *      [configuration data file] [transaction log, default .standin/transacoes.log]
@@ -22,7 +25,15 @@ public class ServerStandIn {
 
 		Path lo_taxas = Paths.get(args.length > 4 ? args[4] : "stubs/data/taxas-cambio.json");
 
-		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log, lo_taxas);
+		NataxaServidor lo_nataxa = new NataxaServidor(8443, Paths.get("stubs/data/taxas-adquirentes.json"),
+				Paths.get(".standin/nataxa-servidor.p12"), Paths.get(".standin/nataxa.p12"));
+		lo_nataxa.Start();
+		System.out.println("nataxa: https://localhost:" + lo_nataxa.PortaGet() + "/nataxa");
+		EmailServidor lo_email = new EmailServidor(2525, Paths.get(".standin/email"));
+		lo_email.Start();
+		System.out.println("email: smtp localhost:" + lo_email.PortaGet() + " (.standin/email)");
+
+		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log, lo_taxas, lo_nataxa);
 		lo_pagamento.Start();
 		System.out.println("servidor de pagamento: localhost:" + lo_pagamento.PortaGet() + " (log " + lo_log + ")");
 

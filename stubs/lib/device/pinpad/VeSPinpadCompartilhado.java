@@ -91,6 +91,10 @@ public class VeSPinpadCompartilhado {
 		String[] ls_validade = Valor("validade").split("/");
 		id_cartao_validade = ls_validade.length == 2
 				? new VBIDatetime(ls_validade[1] + "-" + ls_validade[0] + "-01") : null;
+		// Depois do pedido de usar o chip (situação 9), o cartão contactless é inserido.
+		if (in_cartao_contactless_situacao == 9 && "CONTACTLESS".equals(is_cartao_entrada))
+			is_cartao_entrada = "CHIP";
+		in_cartao_contactless_situacao = 0;
 		in_cartao_tipo = "CHIP".equals(is_cartao_entrada) ? CARTAO_TIPO_EMV
 				: "CONTACTLESS".equals(is_cartao_entrada) ? CARTAO_TIPO_EMV_CONTACTLESS : CARTAO_TIPO_MAGNETICO;
 		in_cartao_pais = Numero("pais");
@@ -264,6 +268,14 @@ public class VeSPinpadCompartilhado {
 		private static final long serialVersionUID = 1L;
 
 		public VeSPinpadCompartilhadoCanceledByClientException(String as_mensagem) {
+			super(as_mensagem);
+		}
+	}
+
+	public static class VeSPinpadCompartilhadoNoApplicationException extends VeSPinpadCompartilhadoException {
+		private static final long serialVersionUID = 1L;
+
+		public VeSPinpadCompartilhadoNoApplicationException(String as_mensagem) {
 			super(as_mensagem);
 		}
 	}

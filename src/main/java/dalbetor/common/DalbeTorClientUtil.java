@@ -19,20 +19,25 @@ public final class DalbeTorClientUtil {
 	public static final String TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR = "ADMINISTRACAO_REIMPRIMIR";
 	public static final String TRANSACAO_TIPO_ADMINISTRACAO_MANUTENCAO_CARTAO = "ADMINISTRACAO_MANUTENCAO_CARTAO";
 
-	// Redes (adquirentes).
-	public static final String TRANSACAO_REDE_CIELO = "CIELO";
-	public static final String TRANSACAO_REDE_REDECARD = "REDECARD";
-	public static final String TRANSACAO_REDE_USEREDE = "USEREDE";
-	public static final String TRANSACAO_REDE_BIN = "BIN";
-	public static final String TRANSACAO_REDE_FIRSTDATA = "FIRSTDATA";
-	public static final String TRANSACAO_REDE_SIPAG = "SIPAG";
-	public static final String TRANSACAO_REDE_GLOBALPAY = "GLOBALPAY";
-	public static final String TRANSACAO_REDE_EDENRED = "EDENRED";
+	// Redes (adquirentes), com a inicial maiúscula, como no is_rede da configuração.
+	public static final String TRANSACAO_REDE_CIELO = "Cielo";
+	public static final String TRANSACAO_REDE_REDECARD = "Redecard";
+	public static final String TRANSACAO_REDE_USEREDE = "Userede";
+	public static final String TRANSACAO_REDE_BIN = "Bin";
+	public static final String TRANSACAO_REDE_FIRSTDATA = "Firstdata";
+	public static final String TRANSACAO_REDE_SIPAG = "Sipag";
+	public static final String TRANSACAO_REDE_GLOBALPAY = "Globalpay";
+	public static final String TRANSACAO_REDE_EDENRED = "Edenred";
 
 	/**
 	 * Respostas de transação aprovada (on-line e off-line).
 	 */
 	public static final Collection<String> TRANSACAO_RESPOSTA_OK_GRUPO = Set.of("000", "Y1", "Y3");
+
+	/**
+	 * AIDs do débito Mastercard (Maestro e o débito no AID de crédito).
+	 */
+	public static final Collection<String> AID_ESTENDIDO_MASTERCARD = Set.of("A0000000043060", "A0000000041010D076");
 
 	// Tipos de cartão.
 	public static final String TRANSACAO_CARTAO_TIPO_CREDITO = "CREDITO";

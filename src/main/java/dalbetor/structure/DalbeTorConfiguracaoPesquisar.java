@@ -8,7 +8,9 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import lib.type.VeSDecimal;
@@ -33,7 +35,6 @@ public class DalbeTorConfiguracaoPesquisar {
 	private final DalbeTorConfiguracaoData io_configuracao_data;
 	private DalbeTorTransacao io_transacao;
 	private int[] in_rede_index = new int[0];
-	private String is_rede_capturada;
 	private boolean ib_codigo_status_coletar;
 
 	public DalbeTorConfiguracaoPesquisar(DalbeTorConfiguracaoData ao_configuracao_data) {
@@ -54,7 +55,6 @@ public class DalbeTorConfiguracaoPesquisar {
 	 */
 	public void Reset(DalbeTorTransacao ao_transacao) {
 		io_transacao = ao_transacao;
-		is_rede_capturada = ao_transacao.is_rede;
 		ib_codigo_status_coletar = false;
 		ArrayList<Integer> lo_redes = new ArrayList<>();
 		for (int ln_rede = 0; ln_rede < io_configuracao_data.io_cfg_parametro.length; ln_rede++)
@@ -226,7 +226,6 @@ public class DalbeTorConfiguracaoPesquisar {
 		if (in_rede_index.length == 0)
 			throw new DalbeTorConfiguracaoPesquisarException("Nenhuma rede da loja atende à transação");
 		DalbeTorValorLojaRedeConfiguracao lo_rede = Rede(in_rede_index[0]);
-		is_rede_capturada = lo_rede.is_rede;
 		io_transacao.is_rede = lo_rede.is_rede;
 		io_transacao.is_estabelecimento = lo_rede.io_configuracao.is_estabelecimento_nome;
 	}
@@ -265,8 +264,11 @@ public class DalbeTorConfiguracaoPesquisar {
 		return ib_codigo_status_coletar;
 	}
 
+	/**
+	 * A rede da transação.
+	 */
 	public String RedeNomeCapturar() {
-		return is_rede_capturada;
+		return io_transacao.is_rede;
 	}
 
 	public String NomeRedeGet() {
@@ -279,7 +281,7 @@ public class DalbeTorConfiguracaoPesquisar {
 
 	private DalbeTorValorLojaRedeConfiguracao RedeCapturadaGet() {
 		for (int ln_rede : in_rede_index)
-			if (Rede(ln_rede).is_rede.equals(is_rede_capturada))
+			if (Rede(ln_rede).is_rede.equals(io_transacao.is_rede))
 				return Rede(ln_rede);
 		return in_rede_index.length > 0 ? Rede(in_rede_index[0]) : null;
 	}
@@ -457,12 +459,71 @@ public class DalbeTorConfiguracaoPesquisar {
 	}
 
 	/**
+	 * A escolha da adquirente de menor taxa (Nataxa) está ligada na loja, para a venda.
+	 */
+	public boolean MelhorTaxaHabilitar() {
+		return Sim(io_configuracao_data.ib_rede_menor_taxa) && DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(io_transacao.is_tipo);
+	}
+
+	/**
+	 * As adquirentes da loja habilitadas para o débito Mastercard (débito especial), em maiúsculas.
+	 */
+	public List<String> DebitMastercardHabilitar() {
+		List<String> lo_adquirentes = new ArrayList<>();
+		for (DalbeTorConfiguracaoParametro lo_parametro : io_configuracao_data.io_cfg_parametro)
+			if (Sim(lo_parametro.io_valor_loja_rede.io_configuracao.ib_debito_especial))
+				lo_adquirentes.add(lo_parametro.io_valor_loja_rede.is_rede.toUpperCase());
+		return lo_adquirentes;
+	}
+
+	/**
+	 * Índice em io_cfg_parametro da rede de identificação EMV dada.
+	 */
+	public int EMVIndexToNet(int an_rede_emv, int an_aid_indice) throws DalbeTorConfiguracaoPesquisarException {
+		for (int ln_rede = 0; ln_rede < io_configuracao_data.io_cfg_parametro.length; ln_rede++)
+			if (Configuracao(ln_rede).in_emv_identificacao != null && Configuracao(ln_rede).in_emv_identificacao.intValue() == an_rede_emv)
+				return ln_rede;
+		throw new DalbeTorConfiguracaoPesquisarException("Rede EMV " + an_rede_emv + " não configurada na loja");
+	}
+
+	/**
+	 * Índice em io_chip da rede do AID de índice dado.
+	 */
+	public int AIDIndexToArrayIndex(int an_rede, int an_aid_indice) throws DalbeTorConfiguracaoPesquisarException {
+		List<DalbeTorValorLojaRedeConfiguracao.Chip> lo_chips = Chips(an_rede);
+		for (int ln_chip = 0; ln_chip < lo_chips.size(); ln_chip++)
+			if (lo_chips.get(ln_chip).in_aid_index != null && lo_chips.get(ln_chip).in_aid_index.intValue() == an_aid_indice)
+				return ln_chip;
+		throw new DalbeTorConfiguracaoPesquisarException("AID de índice " + an_aid_indice + " não configurado na rede " + Rede(an_rede).is_rede);
+	}
+
+	/**
+	 * Modos de entrada aceitos pela rede (e versão).
+	 */
+	public Set<String> CartaoEntradaTipoDisponivel(String as_rede, String as_versao) {
+		Set<String> lo_entradas = new HashSet<>();
+		for (DalbeTorConfiguracaoParametro lo_parametro : io_configuracao_data.io_cfg_parametro) {
+			DalbeTorValorLojaRedeConfiguracao lo_rede = lo_parametro.io_valor_loja_rede;
+			if (lo_rede.is_rede.equals(as_rede) && (as_versao == null || as_versao.equals(lo_rede.is_rede_versao))) {
+				if (Sim(lo_rede.io_configuracao.ib_entrada_chip))
+					lo_entradas.add("Circuito Integrado");
+				if (Sim(lo_rede.io_configuracao.ib_entrada_contactless))
+					lo_entradas.add("Contactless");
+				if (Sim(lo_rede.io_configuracao.ib_entrada_magnetico))
+					lo_entradas.add("Magnético");
+				if (Sim(lo_rede.io_configuracao.ib_entrada_digitado))
+					lo_entradas.add("Digitado");
+			}
+		}
+		return lo_entradas;
+	}
+
+	/**
 	 * Volta ao estado guardado: a transação e as redes de então.
 	 */
 	public void StateRecovery(DalbeTorConfiguracaoPesquisarState ao_estado) {
 		io_transacao = ao_estado.io_transacao;
 		in_rede_index = ao_estado.in_rede_index.clone();
-		is_rede_capturada = ao_estado.is_rede_capturada;
 	}
 
 	/**
@@ -475,7 +536,7 @@ public class DalbeTorConfiguracaoPesquisar {
 				lo_saida.writeObject(io_transacao);
 			}
 			try (ObjectInputStream lo_entrada = new ObjectInputStream(new ByteArrayInputStream(lo_bytes.toByteArray()))) {
-				return new DalbeTorConfiguracaoPesquisarState((DalbeTorTransacao) lo_entrada.readObject(), in_rede_index.clone(), is_rede_capturada);
+				return new DalbeTorConfiguracaoPesquisarState((DalbeTorTransacao) lo_entrada.readObject(), in_rede_index.clone());
 			}
 		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("estado da pesquisa nao copiado", e);
@@ -490,12 +551,10 @@ public class DalbeTorConfiguracaoPesquisar {
 
 		final DalbeTorTransacao io_transacao;
 		final int[] in_rede_index;
-		final String is_rede_capturada;
 
-		DalbeTorConfiguracaoPesquisarState(DalbeTorTransacao ao_transacao, int[] an_rede_index, String as_rede_capturada) {
+		DalbeTorConfiguracaoPesquisarState(DalbeTorTransacao ao_transacao, int[] an_rede_index) {
 			io_transacao = ao_transacao;
 			in_rede_index = an_rede_index;
-			is_rede_capturada = as_rede_capturada;
 		}
 	}
 

@@ -24,6 +24,7 @@ public class DalbeTorTransacao implements Serializable {
 	public VeSDecimal in_valor;
 	public VeSDecimal in_valor_original;
 	public VeSDecimal in_transacao_valor_dinheiro;
+	public VeSDecimal in_transacao_taxa;
 	public VeSInteger in_moeda;
 	public VeSInteger in_parcelas;
 	public VeSInteger in_perna;

@@ -5,13 +5,15 @@ import java.io.Serializable;
 import lib.xml.VBIXmlException;
 
 /**
- * Configuração da loja: o endereço (nome, CNPJ, MCC...) e os parâmetros da loja por rede.
+ * Configuração da loja: o endereço (nome, CNPJ, MCC...), a escolha da adquirente de menor taxa
+ * e os parâmetros da loja por rede.
  */
 public class VSPagueConfiguracaoLoja extends VSPagueConfiguracaoEndereco {
 	private static final long serialVersionUID = 1L;
 
 	public static final String SS_XML_SEMENTE =
 			"<VSPagueConfiguracaoLoja>" + SS_XML_SEMENTE_ESTENSIVEL +
+				"<ib_rede_menor_taxa type=\"CHECKBOX\" label=\"Adquirente de menor taxa (Nataxa)\"></ib_rede_menor_taxa>" +
 				"<io_valor_loja_parametro type=\"VESCOUNTERSCROLL\" options=\"ValorLojaParametro\"></io_valor_loja_parametro>" +
 			"</VSPagueConfiguracaoLoja>" +
 			"<ValorLojaParametro>" +
@@ -20,6 +22,7 @@ public class VSPagueConfiguracaoLoja extends VSPagueConfiguracaoEndereco {
 				"<ib_preautorizacao_consulta_moeda type=\"CHECKBOX\" label=\"Consulta de moeda na pré-autorização\"></ib_preautorizacao_consulta_moeda>" +
 			"</ValorLojaParametro>";
 
+	public Boolean ib_rede_menor_taxa;
 	public ValorLojaParametro io_valor_loja_parametro[];
 
 	public VSPagueConfiguracaoLoja(String as_xml) throws VBIXmlException {

@@ -51,8 +51,8 @@ class DalbeTorConfiguracaoPesquisarTest {
 		assertArrayEquals(new int[] {1}, datastore.RedeIndexGet());
 
 		datastore.TransacaoFinalizar(null, null);
-		assertEquals("REDECARD", sale.is_rede);
-		assertEquals("REDECARD", datastore.NomeRedeGet());
+		assertEquals("Redecard", sale.is_rede);
+		assertEquals("Redecard", datastore.NomeRedeGet());
 		assertEquals("A0000000041010", datastore.ApplicationIdentifierGet(null, "5555555555554444"));
 	}
 

@@ -16,7 +16,7 @@ import lib.xml.VBIXmlException;
 class DalbeTorValorLojaRedeConfiguracaoTest {
 	static final String XML = "<?xml version=\"1.0\"?>"
 			+ "<DalbeTorValorLojaRedeConfiguracao><XMLPrincipalTabbedPane>"
-			+ "<is_rede>CIELO</is_rede><is_rede_versao>013</is_rede_versao>"
+			+ "<is_rede>Cielo</is_rede><is_rede_versao>013</is_rede_versao>"
 			+ "<io_configuracao><XMLGeralPane><in_pais_codigo>76</in_pais_codigo><is_cliente_tipo></is_cliente_tipo>"
 			+ "<id_tabela_versao>2026-11-30T08:00:00</id_tabela_versao><io_gmt_ajuste>-PT3H</io_gmt_ajuste>"
 			+ "<ih_seguranca>0aFF</ih_seguranca><ib_entrada_chip>true</ib_entrada_chip></XMLGeralPane></io_configuracao>"
@@ -36,7 +36,7 @@ class DalbeTorValorLojaRedeConfiguracaoTest {
 	void xmlIsBoundToThePublicFields() throws VBIXmlException {
 		DalbeTorValorLojaRedeConfiguracao cfg = new DalbeTorValorLojaRedeConfiguracao(XML);
 
-		assertEquals("CIELO", cfg.is_rede);
+		assertEquals("Cielo", cfg.is_rede);
 		assertEquals(76, cfg.io_configuracao.in_pais_codigo.intValue());
 		assertEquals(Boolean.TRUE, cfg.io_configuracao.ib_entrada_chip);
 		assertEquals("-PT3H", cfg.io_configuracao.io_gmt_ajuste.toString());
@@ -86,7 +86,7 @@ class DalbeTorValorLojaRedeConfiguracaoTest {
 	void theAddressFillsTheStore() throws VBIXmlException {
 		VSPagueConfiguracaoLoja loja = new VSPagueConfiguracaoLoja("<VSPagueConfiguracaoLoja><XMLPageEndereco>"
 				+ "<is_cliente_cpf_cnpj>12.345.678/0001-95</is_cliente_cpf_cnpj><is_mcc> 5411 </is_mcc><is_cidade>SAO PAULO</is_cidade>"
-				+ "</XMLPageEndereco><io_valor_loja_parametro><ValorLojaParametro0><is_rede>CIELO</is_rede>"
+				+ "</XMLPageEndereco><io_valor_loja_parametro><ValorLojaParametro0><is_rede>Cielo</is_rede>"
 				+ "<ib_transacao_venda_dcc>true</ib_transacao_venda_dcc></ValorLojaParametro0></io_valor_loja_parametro></VSPagueConfiguracaoLoja>");
 
 		assertEquals("SAO PAULO", loja.is_cidade);

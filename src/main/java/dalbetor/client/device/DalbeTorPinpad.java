@@ -1,8 +1,10 @@
 package dalbetor.client.device;
 
 import lib.device.pinpad.VeSPinpadCompartilhado;
+import lib.type.VeSInteger;
 
 import dalbetor.client.graphic.DalbeTorClient;
+import dalbetor.structure.DalbeTorConfiguracaoParametro;
 import dalbetor.structure.DalbeTorConfirmacaoPositiva;
 import dalbetor.structure.DalbeTorPinpadStatistical;
 import dalbetor.structure.DalbeTorTransacao;
@@ -35,6 +37,17 @@ public class DalbeTorPinpad extends VeSPinpadCompartilhado {
 		return new DalbeTorPinpadStatistical(EntradaGet(),
 				in_cartao_rede_adquirente == null ? null : in_cartao_rede_adquirente.intValue(),
 				in_cartao_registro_indice == null ? null : in_cartao_registro_indice.intValue());
+	}
+
+	/**
+	 * Nome da adquirente da rede EMV escolhida pelo PIN-pad.
+	 */
+	public String AcquirerGet(VeSInteger an_rede_adquirente, VeSInteger an_registro_indice) {
+		for (DalbeTorConfiguracaoParametro lo_parametro : io_client.TransactionManagerGet().DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro)
+			if (an_rede_adquirente != null && lo_parametro.io_valor_loja_rede.io_configuracao.in_emv_identificacao != null
+					&& lo_parametro.io_valor_loja_rede.io_configuracao.in_emv_identificacao.compareTo(an_rede_adquirente) == 0)
+				return lo_parametro.io_valor_loja_rede.is_rede;
+		return null;
 	}
 
 	/**

@@ -10,7 +10,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Properties;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.concurrent.CountDownLatch;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import javax.swing.JComponent;
 import javax.swing.JOptionPane;
@@ -40,12 +46,14 @@ import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.DalbeTorBotaoCartaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
 import dalbetor.client.graphic.transacao.cartao.VSPagueClientTransacaoCartaoConversaoMoeda;
+import dalbetor.client.graphic.transacao.cartao.taxa.VSPagueCampoAdquirenteMelhorTaxa;
 import dalbetor.client.interaction.DalbeTorClientToServer;
 import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.client.util.ArchivesClientUtil;
 import dalbetor.common.DalbeTorClientUtil;
 import dalbetor.common.DalbeTorComprovante;
 import dalbetor.common.VSPagueClientWorkinkey;
+import dalbetor.common.service.VSPagueHealthCheckManager;
 import dalbetor.exception.DalbeTorProcessamentoException;
 import dalbetor.structure.DalbeTorConfiguracaoData;
 import dalbetor.structure.DalbeTorConfiguracaoParametro;
@@ -107,6 +115,14 @@ public class DalbeTorClient {
 		io_transaction_manager = new DalbeTorClientTransactionManager(this, lo_client_to_server,
 				new DalbeTorConfiguracaoPesquisar(io_configuracao_data), ConfigurationManager.getInstance());
 
+		// Nataxa (adquirente de menor taxa): a certificação do servidor, o acesso e os alertas por e-mail.
+		if (io_configuracao.getProperty("nataxa.truststore") != null)
+			NataxaCertificadoConfiar(io_configuracao.getProperty("nataxa.truststore"), io_configuracao.getProperty("nataxa.truststore.senha"));
+		VSPagueCampoAdquirenteMelhorTaxa.UrlNataxaSet(io_configuracao.getProperty("nataxa.usuario"), io_configuracao.getProperty("nataxa.senha"),
+				io_configuracao.getProperty("nataxa.url"), io_configuracao.getProperty("nataxa.url.autenticacao"), io_configuracao.getProperty("nataxa.ambiente"));
+		VSPagueHealthCheckManager.ServidorSet(io_configuracao.getProperty("email.host"), io_configuracao.getProperty("email.porta"),
+				io_configuracao.getProperty("email.destinatario"));
+
 		VISIBLE = VBIMain.Graphic();
 		if (VISIBLE)
 			SwingUtilities.invokeAndWait(this::ToolBarCreate);
@@ -126,6 +142,7 @@ public class DalbeTorClient {
 		lo_data.is_cfg_estabelecimento = getEstabelecimento();
 
 		lo_data.io_cfg_loja = XmlLer(io_configuracao.getProperty("configuracao.loja"), VSPagueConfiguracaoLoja::new);
+		lo_data.ib_rede_menor_taxa = lo_data.io_cfg_loja.ib_rede_menor_taxa;
 
 		String[] ls_redes = io_configuracao.getProperty("configuracao.redes").split(",");
 		lo_data.io_cfg_parametro = new DalbeTorConfiguracaoParametro[ls_redes.length];
@@ -165,6 +182,21 @@ public class DalbeTorClient {
 		}
 	}
 
+	/**
+	 * As conexões HTTPS (o Nataxa) confiam nos certificados do trust store das configurações.
+	 */
+	private static void NataxaCertificadoConfiar(String as_arquivo, String as_senha) throws IOException, GeneralSecurityException {
+		KeyStore lo_confianca = KeyStore.getInstance("PKCS12");
+		try (InputStream lo_entrada = new FileInputStream(as_arquivo)) {
+			lo_confianca.load(lo_entrada, as_senha.toCharArray());
+		}
+		TrustManagerFactory lo_fabrica = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		lo_fabrica.init(lo_confianca);
+		SSLContext lo_ssl = SSLContext.getInstance("TLS");
+		lo_ssl.init(null, lo_fabrica.getTrustManagers(), null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(lo_ssl.getSocketFactory());
+	}
+
 	private void ToolBarCreate() {
 		ArrayList<VeSButton> lo_buttons = new ArrayList<>();
 		lo_buttons.add(new VeSButton("Reimpressão"));
@@ -198,8 +230,10 @@ public class DalbeTorClient {
 		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 			lo_componentes.add(new VSPagueCampoCartaoNumero());
-			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo))
+			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo)) {
+				lo_componentes.add(new VSPagueCampoAdquirenteMelhorTaxa());
 				lo_componentes.add(new VSPagueClientTransacaoCartaoConversaoMoeda());
+			}
 			lo_componentes.add(new DalbeTorBotaoCartaoProcessar("Processar"));
 		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(as_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());

@@ -13,6 +13,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import dalbetor.automation.VSPagueClientAutomationInteractionDriver;
+import dalbetor.client.graphic.transacao.cartao.taxa.VSPagueClientTaxaRequest;
+import dalbetor.client.graphic.transacao.cartao.taxa.VSPagueClientTaxaResponse;
 import dalbetor.exception.DalbeTorClientException;
 import dalbetor.exception.DalbeTorServerRedeException;
 import dalbetor.structure.ServiceRequest;
@@ -64,5 +66,12 @@ public class DalbeTorClientToServer {
 		if (!lo_resposta.successful)
 			throw new DalbeTorServerRedeException(lo_resposta.errorCode == null ? 0 : Integer.parseInt(lo_resposta.errorCode), lo_resposta.errorDescription);
 		return io_gson.fromJson(lo_resposta.payload, JsonObject.class);
+	}
+
+	/**
+	 * Consulta a adquirente de menor taxa pelo servidor (Nataxa embarcado).
+	 */
+	public VSPagueClientTaxaResponse consultaMelhorTaxa(VSPagueClientTaxaRequest ao_pedido) throws DalbeTorClientException, DalbeTorServerRedeException {
+		return io_gson.fromJson(Request("consultaMelhorTaxa", io_gson.toJsonTree(ao_pedido).getAsJsonObject()), VSPagueClientTaxaResponse.class);
 	}
 }

@@ -16,6 +16,12 @@ public final class DalbeTorMessageOld {
 		MENSAGENS.put(20, "Confirmação do portador impossibilitada: transação não permitida.");
 		MENSAGENS.put(70, "PIN-pad obrigatório para esta transação e não conectado.");
 		MENSAGENS.put(72, "Transação não autorizada pelo cartão.");
+		MENSAGENS.put(118, "Aplicação do cartão não configurada na adquirente {0}: AID {1}.");
+		MENSAGENS.put(134, "Adquirente {0} não configurada na loja para o cartão.");
+		MENSAGENS.put(136, "Cartão não aceito pela adquirente de menor taxa.");
+		MENSAGENS.put(140, "Loja sem MCC configurado: a melhor taxa não pode ser consultada.");
+		MENSAGENS.put(141, "Tipo do cartão (crédito ou débito) não identificado.");
+		MENSAGENS.put(156, "Nenhuma adquirente da loja habilitada para débito Mastercard.");
 	}
 
 	private final int in_codigo;

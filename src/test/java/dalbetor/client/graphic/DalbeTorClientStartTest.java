@@ -67,7 +67,7 @@ class DalbeTorClientStartTest {
 	@Test
 	void theStoresNetworksAreLoadedAndABrokenFileStopsTheStart() throws Exception {
 		try (ClientProcess client = client()) {
-			for (String network : new String[] {"CIELO", "REDECARD", "FIRSTDATA"})
+			for (String network : new String[] {"Cielo", "Redecard", "Firstdata"})
 				client.await("Configurações da Rede " + network + ".");
 			client.await("iniciado");
 		}

@@ -4,99 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.OutputStreamWriter;
-import java.io.PrintWriter;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import standin.server.PagamentoServidor;
-
-/**
- * A sale asked by the automation of the client (its main, headless), against the payment server
- * stand-in; the test plays the automation on the client's automation port.
- */
-class DalbeTorClientVendaTest {
-	@TempDir
-	Path folder;
-	PagamentoServidor server;
-	ClientProcess client;
-	int automationPort;
-	final List<JsonObject> messages = new ArrayList<>();
-
-	@BeforeEach
-	void start() throws Exception {
-		ClientProcess.configCopy(folder);
-		server = new PagamentoServidor(0, folder.resolve("transacoes.log"), Paths.get("stubs/data/taxas-cambio.json"));
-		server.Start();
-		automationPort = ClientProcess.freePort();
-		clientStart("config/rede-cielo.xml,config/rede-redecard.xml,config/rede-firstdata.xml");
-	}
-
-	void clientStart(String networks) throws Exception {
-		client = new ClientProcess(folder, Map.of("servidor.porta", String.valueOf(server.PortaGet()), "automacao.porta", String.valueOf(automationPort),
-				"configuracao.remota.url", "http://localhost:1/configuracao", "configuracao.redes", networks));
-		client.await("aguardando a automacao comercial");
-	}
-
-	@AfterEach
-	void stop() throws Exception {
-		client.close();
-		server.Stop();
-	}
-
-	JsonObject sale(String amount) throws Exception {
-		return request("CARTAO_VENDER", amount, null);
-	}
-
-	/**
-	 * Asks for the operation, answers every message (a data request with the document number
-	 * given), returns the result.
-	 */
-	JsonObject request(String operation, String amount, String document) throws Exception {
-		Gson gson = new Gson();
-		try (Socket socket = new Socket("localhost", automationPort)) {
-			BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-			PrintWriter out = new PrintWriter(new OutputStreamWriter(socket.getOutputStream(), StandardCharsets.UTF_8), true);
-			out.println("{\"operacao\":\"" + operation + "\",\"valor\":\"" + amount + "\"}");
-			for (String line; (line = in.readLine()) != null;) {
-				JsonObject message = gson.fromJson(line, JsonObject.class);
-				if (!message.has("automacao_coleta_sequencial"))
-					return message;
-				messages.add(message);
-				JsonObject answer = new JsonObject();
-				answer.add("automacao_coleta_sequencial", message.get("automacao_coleta_sequencial"));
-				answer.addProperty("automacao_coleta_retorno", "0");
-				answer.addProperty("automacao_coleta_informacao", message.has("automacao_coleta_informacao") ? document : null);
-				out.println(answer);
-			}
-		}
-		throw new AssertionError("no result");
-	}
-
-	void card(String key, String value) throws Exception {
-		Path card = folder.resolve("config/cartao.properties");
-		Files.writeString(card, Files.readString(card).replaceAll("(?m)^" + key + "=.*$", key + "=" + value));
-	}
-
-	static String text(JsonObject object, String name) {
-		return object.get(name) == null || object.get(name).isJsonNull() ? null : object.get(name).getAsString();
-	}
+/** Sales, chip, DCC, reprint and cancellation through the client. */
+class DalbeTorClientVendaTest extends ClientTransactionFixture {
 
 	@Test
 	void approvedSaleWithReceiptsThenNextNsu() throws Exception {
@@ -104,7 +20,7 @@ class DalbeTorClientVendaTest {
 
 		assertEquals("000", text(result, "transacao_resposta"));
 		assertEquals("000001", text(result, "transacao_nsu"));
-		assertEquals("CIELO", text(result, "transacao_rede"));
+		assertEquals("Cielo", text(result, "transacao_rede"));
 		String receipt = text(result, "transacao_comprovante_1via");
 		assertTrue(receipt.startsWith("/\\/\\/\\/\\/ 12.345.678/0001-95 /\\/\\/\\/\\/\r\n"), receipt);
 		assertTrue(receipt.endsWith("/\\/\\/\\/\\/\\/\\/ V$Pague 1 /\\/\\/\\/\\/\\/\\/\\\r\n"), receipt);
@@ -195,7 +111,7 @@ class DalbeTorClientVendaTest {
 		card("respostas", "123");
 		JsonObject result = sale("150,00");
 
-		assertEquals("REDECARD", text(result, "transacao_rede"));
+		assertEquals("Redecard", text(result, "transacao_rede"));
 		assertEquals("000", text(result, "transacao_resposta"));
 		assertTrue(client.drain().contains("PIN-pad display: [3 PRIMEIROS DIGITOS DO CPF]"));
 		assertTrue(Files.readString(folder.resolve("transacoes.log")).contains("\"confirmacao_positiva\":[\"123\"]"));
@@ -230,7 +146,7 @@ class DalbeTorClientVendaTest {
 		card("numero", "6759649826438453");
 		card("tipo", "DEBITO");
 		card("respostas", "123");
-		assertEquals("REDECARD", text(sale("150,00"), "transacao_rede"));
+		assertEquals("Redecard", text(sale("150,00"), "transacao_rede"));
 		assertTrue(!client.drain().contains("PAGAR EM"));
 	}
 
@@ -240,7 +156,7 @@ class DalbeTorClientVendaTest {
 		JsonObject reprint = request("ADMINISTRACAO_REIMPRIMIR", "", "1");
 
 		assertEquals("000001", text(reprint, "transacao_nsu"));
-		assertEquals(text(sale, "transacao_comprovante_1via").replace("CIELO - 1a", "REIMPRESSAO - CIELO - 1a"), text(reprint, "transacao_comprovante_1via"));
+		assertEquals(text(sale, "transacao_comprovante_1via").replace("Cielo - 1a", "REIMPRESSAO - Cielo - 1a"), text(reprint, "transacao_comprovante_1via"));
 		assertEquals("SITUACAO: CONFIRMADA", text(reprint, "transacao_mensagem"));
 		assertTrue(messages.stream().anyMatch(m -> "transacao_nsu".equals(text(m, "automacao_coleta_informacao"))));
 
@@ -263,7 +179,8 @@ class DalbeTorClientVendaTest {
 	@Test
 	void onACieloOnlyStoreACancellationWantsAllSixDigits() throws Exception {
 		client.close();
-		clientStart("config/rede-cielo.xml");
+		settings.put("configuracao.redes", "config/rede-cielo.xml");
+		clientStart();
 		sale("150,00");
 
 		assertEquals("Número do Documento incompleto", text(request("ADMINISTRACAO_CANCELAR", "", "1"), "transacao_mensagem"));

@@ -45,6 +45,7 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 	private final List<JComponent> io_componentes;
 	private final LinkedBlockingQueue<String> io_comandos = new LinkedBlockingQueue<>();
 	private volatile boolean ib_removidos;
+	private volatile boolean ib_proximo;
 	private int in_componente;
 	private JLabel io_mensagem;
 
@@ -103,8 +104,10 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 		}
 		DalbeTorCampoBaseTextoGenerico lo_campo = (DalbeTorCampoBaseTextoGenerico) ao_componente;
 		lo_campo.PreConsistenciaFazer();
-		if (!lo_campo.isCollect() || ib_removidos)
+		if (!lo_campo.isCollect() || ib_removidos || ib_proximo) {
+			ib_proximo = false;
 			return;
+		}
 		if (!DalbeTorClient.VISIBLE || !lo_campo.isVisible()) {
 			try {
 				lo_campo.DadoConsistir();
@@ -194,6 +197,13 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 		for (int ln_componente = 0; ln_componente < io_componentes.size(); ln_componente++)
 			if (ao_classe.isInstance(io_componentes.get(ln_componente)))
 				in_componente = ln_componente - 1;
+	}
+
+	/**
+	 * Deixa o componente atual e segue para o próximo.
+	 */
+	public void ProximoComponentIr() {
+		ib_proximo = true;
 	}
 
 	/**
