@@ -117,7 +117,11 @@ public class DalbeTorClient {
 
 		// Nataxa (adquirente de menor taxa): a certificação do servidor, o acesso e os alertas por e-mail.
 		if (io_configuracao.getProperty("nataxa.truststore") != null)
-			NataxaCertificadoConfiar(io_configuracao.getProperty("nataxa.truststore"), io_configuracao.getProperty("nataxa.truststore.senha"));
+			try {
+				NataxaCertificadoConfiar(io_configuracao.getProperty("nataxa.truststore"), io_configuracao.getProperty("nataxa.truststore.senha"));
+			} catch (IOException e) {
+				LOGGER.error("trust store do Nataxa nao lido: {}", e.toString());
+			}
 		VSPagueCampoAdquirenteMelhorTaxa.UrlNataxaSet(io_configuracao.getProperty("nataxa.usuario"), io_configuracao.getProperty("nataxa.senha"),
 				io_configuracao.getProperty("nataxa.url"), io_configuracao.getProperty("nataxa.url.autenticacao"), io_configuracao.getProperty("nataxa.ambiente"));
 		VSPagueHealthCheckManager.ServidorSet(io_configuracao.getProperty("email.host"), io_configuracao.getProperty("email.porta"),
