@@ -100,20 +100,7 @@ public class DalbeTorClient {
 		ConfigurationEncryption.init();
 
 		io_configuracao_data = ConfiguracaoDataCarregar();
-
-		io_pinpad = new DalbeTorPinpad(this, io_configuracao.getProperty("pinpad.cartao.arquivo"));
-		// A working key guardada na configuração de criptografia cifra a senha no PIN-pad.
-		ConfigurationEncryption.getInstance().getConfiguration().ifPresent(lo_criptografia -> {
-			VSPagueClientWorkinkey lo_workinkey = new VSPagueClientWorkinkey(lo_criptografia.getPinWorkingKey().get(),
-					lo_criptografia.getPinDesWorkingKey().get(), lo_criptografia.getWorkingKey().get(), lo_criptografia.getWorkingKeyCrypt().get());
-			io_pinpad.WorkingKeySet(lo_workinkey.getPinWorkingKey());
-			LOGGER.info("working key carregada no PIN-pad");
-		});
-		io_automacao = new VSPagueClientAutomationInteractionDriver(Integer.parseInt(io_configuracao.getProperty("automacao.porta")), this::RequestProcess);
-		DalbeTorClientToServer lo_client_to_server = new DalbeTorClientToServer(io_configuracao.getProperty("servidor.host"),
-				Integer.parseInt(io_configuracao.getProperty("servidor.porta")), io_automacao);
-		io_transaction_manager = new DalbeTorClientTransactionManager(this, lo_client_to_server,
-				new DalbeTorConfiguracaoPesquisar(io_configuracao_data), ConfigurationManager.getInstance());
+		VISIBLE = VBIMain.Graphic();
 
 		// Nataxa (adquirente de menor taxa): a certificação do servidor, o acesso e os alertas por e-mail.
 		if (io_configuracao.getProperty("nataxa.truststore") != null)
@@ -127,7 +114,23 @@ public class DalbeTorClient {
 		VSPagueHealthCheckManager.ServidorSet(io_configuracao.getProperty("email.host"), io_configuracao.getProperty("email.porta"),
 				io_configuracao.getProperty("email.destinatario"));
 
-		VISIBLE = VBIMain.Graphic();
+		io_pinpad = new DalbeTorPinpad(this, io_configuracao.getProperty("pinpad.cartao.arquivo"));
+		// A working key guardada na configuração de criptografia cifra a senha no PIN-pad.
+		ConfigurationEncryption.getInstance().getConfiguration().ifPresent(lo_criptografia -> {
+			VSPagueClientWorkinkey lo_workinkey = new VSPagueClientWorkinkey(lo_criptografia.getPinWorkingKey().get(),
+					lo_criptografia.getPinDesWorkingKey().get(), lo_criptografia.getWorkingKey().get(), lo_criptografia.getWorkingKeyCrypt().get());
+			io_pinpad.WorkingKeySet(lo_workinkey.getPinWorkingKey());
+			LOGGER.info("working key carregada no PIN-pad");
+		});
+		// A automação é atendida (RequestProcess) só depois do client todo montado.
+		synchronized (this) {
+			io_automacao = new VSPagueClientAutomationInteractionDriver(Integer.parseInt(io_configuracao.getProperty("automacao.porta")), this::RequestProcess);
+			DalbeTorClientToServer lo_client_to_server = new DalbeTorClientToServer(io_configuracao.getProperty("servidor.host"),
+					Integer.parseInt(io_configuracao.getProperty("servidor.porta")), io_automacao);
+			io_transaction_manager = new DalbeTorClientTransactionManager(this, lo_client_to_server,
+					new DalbeTorConfiguracaoPesquisar(io_configuracao_data), ConfigurationManager.getInstance());
+		}
+
 		if (VISIBLE)
 			SwingUtilities.invokeAndWait(this::ToolBarCreate);
 		LOGGER.info("V$PagueClient {} iniciado: estabelecimento {}, loja {}, terminal {}, {}", VERSAO,
