@@ -5,7 +5,8 @@
  * A question (options) or a data request is answered with the default given by --resposta or
  * --dado NAME=VALUE, or else typed on standard input; plain messages are acknowledged.
  *
- * Use: AutomacaoStandIn [--porta 8092] [--resposta TEXT] [--dado NAME=VALUE]... OPERATION [AMOUNT]
+ * Use: AutomacaoStandIn [--porta 8092] [--resposta TEXT] [--dado NAME=VALUE]... [--pagamento FORM]
+ *      OPERATION [AMOUNT]
  *      e.g. AutomacaoStandIn CARTAO_VENDER 150,00
  */
 package standin.automacao;
@@ -34,6 +35,8 @@ public class AutomacaoStandIn {
 		for (int ln_arg = 0; ln_arg < args.length; ln_arg++) {
 			if ("--porta".equals(args[ln_arg]))
 				ln_porta = Integer.parseInt(args[++ln_arg]);
+			else if ("--pagamento".equals(args[ln_arg]))
+				lo_pedido.addProperty("pagamento", args[++ln_arg]);
 			else if ("--resposta".equals(args[ln_arg]))
 				ls_resposta = args[++ln_arg];
 			else if ("--dado".equals(args[ln_arg])) {
@@ -87,8 +90,12 @@ public class AutomacaoStandIn {
 		JsonArray lo_tipos = ao_mensagem.has("automacao_coleta_mensagem_tipo") ? ao_mensagem.getAsJsonArray("automacao_coleta_mensagem_tipo") : null;
 		for (int ln_texto = 0; ln_texto < lo_textos.size(); ln_texto++) {
 			String ls_tipo = lo_tipos != null && ln_texto < lo_tipos.size() && !lo_tipos.get(ln_texto).isJsonNull() ? lo_tipos.get(ln_texto).getAsString() : "TXT";
-			if (!lo_textos.get(ln_texto).isJsonNull())
-				System.out.println("[" + ls_tipo + "] " + lo_textos.get(ln_texto).getAsString().replace("\n", "\n      "));
+			if (!lo_textos.get(ln_texto).isJsonNull()) {
+				String ls_texto = lo_textos.get(ln_texto).getAsString();
+				if ("PNG".equals(ls_tipo))
+					ls_texto = ls_texto.substring(0, Math.min(64, ls_texto.length())) + "... (" + ls_texto.length() / 2 + " bytes em hexadecimal)";
+				System.out.println("[" + ls_tipo + "] " + ls_texto.replace("\n", "\n      "));
+			}
 		}
 		if (ao_mensagem.has("automacao_coleta_opcao"))
 			System.out.println("   opcoes: " + ao_mensagem.get("automacao_coleta_opcao"));

@@ -13,6 +13,7 @@ package standin.server;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.awt.image.BufferedImage;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -30,9 +31,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import javax.imageio.ImageIO;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import dalbetor.structure.ServiceRequest;
 import dalbetor.structure.ServiceResponse;
@@ -46,10 +54,19 @@ public class PagamentoServidor {
 	private final List<JsonObject> io_transacoes = new ArrayList<>();
 	private final JsonObject io_taxas;
 	private final NataxaServidor io_nataxa;
+	private final int in_carteira_segundos;
+	private final HttpServer io_carteira;
 
-	public PagamentoServidor(int an_porta, Path ao_log, Path ao_taxas, NataxaServidor ao_nataxa) throws IOException {
+	/**
+	 * @param an_porta_carteira    porta HTTP do pagamento com carteira digital
+	 * @param an_carteira_segundos tempo para pagar uma venda com carteira digital
+	 */
+	public PagamentoServidor(int an_porta, Path ao_log, Path ao_taxas, NataxaServidor ao_nataxa, int an_porta_carteira, int an_carteira_segundos) throws IOException {
 		io_log = ao_log;
 		io_nataxa = ao_nataxa;
+		in_carteira_segundos = an_carteira_segundos;
+		io_carteira = HttpServer.create(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), an_porta_carteira), 0);
+		io_carteira.createContext("/carteira/pagar", this::CarteiraPagar);
 		io_taxas = io_gson.fromJson(Files.readString(ao_taxas, StandardCharsets.UTF_8), JsonObject.class);
 		if (Files.exists(ao_log))
 			for (String ls_linha : Files.readAllLines(ao_log, StandardCharsets.UTF_8))
@@ -60,6 +77,10 @@ public class PagamentoServidor {
 
 	public int PortaGet() {
 		return io_server.getLocalPort();
+	}
+
+	public int CarteiraPortaGet() {
+		return io_carteira.getAddress().getPort();
 	}
 
 	public void Start() {
@@ -78,13 +99,15 @@ public class PagamentoServidor {
 		}, "pagamento");
 		lo_thread.setDaemon(true);
 		lo_thread.start();
+		io_carteira.start();
 	}
 
 	public void Stop() throws IOException {
 		io_server.close();
+		io_carteira.stop(0);
 	}
 
-	synchronized ServiceResponse Atender(ServiceRequest ao_pedido) throws IOException {
+	synchronized ServiceResponse Atender(ServiceRequest ao_pedido) throws Exception {
 		JsonObject lo_pedido = io_gson.fromJson(ao_pedido.getPayload(), JsonObject.class);
 		ServiceResponse lo_resposta = new ServiceResponse();
 		lo_resposta.name = ao_pedido.getName();
@@ -95,6 +118,8 @@ public class PagamentoServidor {
 			lo_conteudo = Finalizar(lo_pedido);
 		} else if ("consultaMelhorTaxa".equals(ao_pedido.getName())) {
 			lo_conteudo = io_nataxa.MelhorTaxa(lo_pedido);
+		} else if ("transacao_carteira_consultar".equals(ao_pedido.getName())) {
+			lo_conteudo = CarteiraConsultar(Registro(Texto(lo_pedido, "nsu")));
 		} else if ("transacao_consultar".equals(ao_pedido.getName())) {
 			lo_conteudo = Registro(Texto(lo_pedido, "nsu"));
 			if (lo_conteudo == null) {
@@ -150,9 +175,110 @@ public class PagamentoServidor {
 		return lo_resposta;
 	}
 
-	private JsonObject Autorizar(JsonObject ao_pedido) throws IOException {
+	/**
+	 * A venda com carteira digital fica pendente até o pagamento, com o QR code do texto de
+	 * pagamento.
+	 */
+	private JsonObject CarteiraVender(JsonObject ao_pedido) throws Exception {
+		int ln_nsu = io_transacoes.size() + 1;
+		String ls_token = String.format("%08d", Math.floorMod((ln_nsu + "|" + System.nanoTime()).hashCode(), 100000000));
+		String ls_texto = "VSPAGUE|CARTEIRA|NSU " + ln_nsu + "|VALOR " + Texto(ao_pedido, "valor") + "|TOKEN " + ls_token;
+		BitMatrix lo_matriz = new QRCodeWriter().encode(ls_texto, BarcodeFormat.QR_CODE, 240, 240);
+		BufferedImage lo_imagem = new BufferedImage(lo_matriz.getWidth(), lo_matriz.getHeight(), BufferedImage.TYPE_INT_RGB);
+		for (int ln_x = 0; ln_x < lo_matriz.getWidth(); ln_x++)
+			for (int ln_y = 0; ln_y < lo_matriz.getHeight(); ln_y++)
+				lo_imagem.setRGB(ln_x, ln_y, lo_matriz.get(ln_x, ln_y) ? 0x000000 : 0xFFFFFF);
+		java.io.ByteArrayOutputStream lo_png = new java.io.ByteArrayOutputStream();
+		ImageIO.write(lo_imagem, "png", lo_png);
+		StringBuilder lb_hexa = new StringBuilder();
+		for (byte lh_byte : lo_png.toByteArray())
+			lb_hexa.append(String.format("%02X", lh_byte));
+
+		JsonObject lo_resposta = new JsonObject();
+		lo_resposta.addProperty("resposta", "PENDENTE");
+		lo_resposta.addProperty("mensagem", "AGUARDANDO PAGAMENTO");
+		lo_resposta.addProperty("nsu", ln_nsu);
+		lo_resposta.addProperty("sequencial", ln_nsu);
+		lo_resposta.addProperty("qrcode", lb_hexa.toString());
+		lo_resposta.addProperty("token", ls_token);
+		lo_resposta.addProperty("copia_cola", ls_texto);
+		lo_resposta.addProperty("timeout", in_carteira_segundos);
+		JsonObject lo_registro = ao_pedido.deepCopy();
+		lo_registro.addProperty("data_hora", LocalDateTime.now().toString());
+		lo_registro.addProperty("situacao", "PENDENTE");
+		lo_registro.addProperty("token", ls_token);
+		lo_registro.addProperty("expira", System.currentTimeMillis() + 1000L * in_carteira_segundos);
+		io_transacoes.add(lo_registro);
+		LogGravar();
+		System.out.println("[pagamento] carteira digital " + Texto(ao_pedido, "valor") + " pendente: NSU " + ln_nsu + ", token " + ls_token
+				+ " (pagar: http://localhost:" + CarteiraPortaGet() + "/carteira/pagar?token=" + ls_token + ")");
+		return lo_resposta;
+	}
+
+	/**
+	 * A situação da venda com carteira digital: pendente, paga (aprovada, com os comprovantes),
+	 * recusada pelo tempo ou cancelada.
+	 */
+	private synchronized JsonObject CarteiraConsultar(JsonObject ao_registro) throws IOException {
+		JsonObject lo_resposta = new JsonObject();
+		if ("PENDENTE".equals(Texto(ao_registro, "situacao")) && ao_registro.get("expira").getAsLong() < System.currentTimeMillis()) {
+			ao_registro.addProperty("situacao", "EXPIRADA");
+			LogGravar();
+		}
+		String ls_situacao = Texto(ao_registro, "situacao");
+		if ("PENDENTE".equals(ls_situacao)) {
+			lo_resposta.addProperty("resposta", "PENDENTE");
+		} else if ("PAGA".equals(ls_situacao) || "CONFIRMADA".equals(ls_situacao)) {
+			lo_resposta = ao_registro.getAsJsonObject("resposta");
+		} else {
+			lo_resposta.addProperty("resposta", "EXPIRADA".equals(ls_situacao) ? "051" : "078");
+			lo_resposta.addProperty("mensagem", "EXPIRADA".equals(ls_situacao) ? "TEMPO PARA PAGAMENTO ESGOTADO" : "PAGAMENTO CANCELADO");
+		}
+		return lo_resposta;
+	}
+
+	private synchronized void CarteiraPagar(HttpExchange ao_troca) throws IOException {
+		String ls_consulta = ao_troca.getRequestURI().getQuery();
+		String ls_token = ls_consulta == null ? "" : ls_consulta.replaceAll(".*token=([0-9]+).*", "$1");
+		int ln_codigo = 404;
+		String ls_texto = "token desconhecido";
+		for (JsonObject lo_registro : io_transacoes)
+			if (ls_token.equals(Texto(lo_registro, "token"))) {
+				CarteiraConsultar(lo_registro);
+				ln_codigo = 409;
+				ls_texto = "pagamento " + Texto(lo_registro, "situacao");
+				if ("PENDENTE".equals(Texto(lo_registro, "situacao"))) {
+					int ln_nsu = io_transacoes.indexOf(lo_registro) + 1;
+					String ls_autorizacao = String.format("%06d", Math.floorMod(ls_token.hashCode(), 1000000));
+					JsonObject lo_resposta = new JsonObject();
+					lo_resposta.addProperty("resposta", "000");
+					lo_resposta.addProperty("mensagem", "APROVADA " + ls_autorizacao);
+					lo_resposta.addProperty("nsu", ln_nsu);
+					lo_resposta.addProperty("sequencial", ln_nsu);
+					lo_resposta.addProperty("autorizacao", ls_autorizacao);
+					lo_resposta.addProperty("valor", Texto(lo_registro, "valor"));
+					lo_resposta.addProperty("comprovante_1via", Comprovante(lo_registro, ln_nsu, ls_autorizacao, LocalDateTime.now(), "1a VIA-CLIENTE"));
+					lo_resposta.addProperty("comprovante_2via", Comprovante(lo_registro, ln_nsu, ls_autorizacao, LocalDateTime.now(), "2a VIA-ESTABELECIMENTO"));
+					lo_registro.add("resposta", lo_resposta);
+					lo_registro.addProperty("situacao", "PAGA");
+					LogGravar();
+					ln_codigo = 200;
+					ls_texto = "pago: NSU " + ln_nsu;
+				}
+				System.out.println("[pagamento] carteira digital, token " + ls_token + ": " + ls_texto);
+			}
+		byte[] lh_texto = (ls_texto + "\n").getBytes(StandardCharsets.UTF_8);
+		ao_troca.sendResponseHeaders(ln_codigo, lh_texto.length);
+		try (java.io.OutputStream lo_saida = ao_troca.getResponseBody()) {
+			lo_saida.write(lh_texto);
+		}
+	}
+
+	private JsonObject Autorizar(JsonObject ao_pedido) throws Exception {
 		if ("CARTAO_MOEDA_CONSULTAR".equals(Texto(ao_pedido, "tipo")))
 			return MoedaConsultar(ao_pedido);
+		if ("CARTEIRA_DIGITAL".equals(Texto(ao_pedido, "pagamento")))
+			return CarteiraVender(ao_pedido);
 		JsonObject lo_resposta = new JsonObject();
 		String ls_numero = Texto(ao_pedido, "cartao_numero");
 		String ls_recusa = null;
@@ -228,7 +354,9 @@ public class PagamentoServidor {
 			return lo_resposta;
 		}
 		boolean lb_desfazer = ao_pedido.get("desfazer").getAsBoolean();
-		if (!"CANCELADA".equals(Texto(lo_registro, "situacao")))
+		if ("PENDENTE".equals(Texto(lo_registro, "situacao")))
+			lo_registro.addProperty("situacao", lb_desfazer ? "CANCELADA" : "PENDENTE");
+		else if (!"CANCELADA".equals(Texto(lo_registro, "situacao")))
 			lo_registro.addProperty("situacao", lb_desfazer ? "DESFEITA" : "CONFIRMADA");
 		int ln_nsu = Integer.parseInt(ls_nsu);
 		LogGravar();
@@ -248,6 +376,8 @@ public class PagamentoServidor {
 
 	private String Comprovante(JsonObject ao_pedido, int an_nsu, String as_autorizacao, LocalDateTime ao_data_hora, String as_via) {
 		String ls_numero = Texto(ao_pedido, "cartao_numero");
+		String ls_meio = ls_numero == null ? "CARTEIRA DIGITAL TOKEN " + Texto(ao_pedido, "token")
+				: Texto(ao_pedido, "cartao_bandeira") + " ************" + ls_numero.substring(ls_numero.length() - 4);
 		DecimalFormat lo_formato = new DecimalFormat("###,###,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")));
 		String ls_valor = Texto(ao_pedido, "moeda_sigla") != null && Texto(ao_pedido, "valor_original") != null
 				? Texto(ao_pedido, "moeda_sigla") + " " + lo_formato.format(new BigDecimal(Texto(ao_pedido, "valor"))) + " (R$ " + lo_formato.format(new BigDecimal(Texto(ao_pedido, "valor_original"))) + ")"
@@ -256,9 +386,10 @@ public class PagamentoServidor {
 				+ "<REIMPRESSAO>" + Texto(ao_pedido, "rede") + " - " + as_via + "\r\n"
 				+ Texto(ao_pedido, "estabelecimento_nome") + "\r\n"
 				+ "EC: " + Texto(ao_pedido, "estabelecimento") + "  TERM: " + Texto(ao_pedido, "terminal") + "\r\n"
-				+ ("ADMINISTRACAO_CANCELAR".equals(Texto(ao_pedido, "tipo")) ? "CANCELAMENTO DE VENDA DOC " + Texto(ao_pedido, "nsu_original")
-						: "DEBITO".equals(Texto(ao_pedido, "cartao_tipo")) ? "VENDA A DEBITO" : "VENDA A CREDITO") + " - " + Texto(ao_pedido, "cartao_entrada") + "\r\n"
-				+ Texto(ao_pedido, "cartao_bandeira") + " ************" + ls_numero.substring(ls_numero.length() - 4) + "\r\n"
+				+ ("ADMINISTRACAO_CANCELAR".equals(Texto(ao_pedido, "tipo")) ? "CANCELAMENTO DE VENDA DOC " + Texto(ao_pedido, "nsu_original") + " - " + Texto(ao_pedido, "cartao_entrada")
+						: ls_numero == null ? "VENDA COM CARTEIRA DIGITAL"
+						: ("DEBITO".equals(Texto(ao_pedido, "cartao_tipo")) ? "VENDA A DEBITO" : "VENDA A CREDITO") + " - " + Texto(ao_pedido, "cartao_entrada")) + "\r\n"
+				+ ls_meio + "\r\n"
 				+ "VALOR: " + ls_valor + "\r\n"
 				+ "NSU: " + String.format("%06d", an_nsu) + "  AUT: " + as_autorizacao + "\r\n"
 				+ ao_data_hora.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")) + "\r\n"

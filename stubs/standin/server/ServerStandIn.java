@@ -9,6 +9,8 @@
  * Use: ServerStandIn [payment port, default 8090] [configuration port, default 8091]
  *      [configuration data file] [transaction log, default .standin/transacoes.log]
  *      [rate table, default stubs/data/taxas-cambio.json]
+ * The digital-wallet payment call is on http://localhost:8093/carteira/pagar?token=T; the time to
+ * pay is the system property carteira.segundos (default 120).
  */
 package standin.server;
 
@@ -33,7 +35,8 @@ public class ServerStandIn {
 		lo_email.Start();
 		System.out.println("email: smtp localhost:" + lo_email.PortaGet() + " (.standin/email)");
 
-		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log, lo_taxas, lo_nataxa);
+		PagamentoServidor lo_pagamento = new PagamentoServidor(ln_porta_pagamento, lo_log, lo_taxas, lo_nataxa, 8093,
+				Integer.parseInt(System.getProperty("carteira.segundos", "120")));
 		lo_pagamento.Start();
 		System.out.println("servidor de pagamento: localhost:" + lo_pagamento.PortaGet() + " (log " + lo_log + ")");
 

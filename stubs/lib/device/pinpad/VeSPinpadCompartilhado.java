@@ -236,6 +236,19 @@ public class VeSPinpadCompartilhado {
 		return io_teclas.poll();
 	}
 
+	/**
+	 * Carrega a imagem no PIN-pad e a mostra com o texto; retorna o nome da mídia.
+	 */
+	public String MultimidiaCarregarApresentar(byte[] ah_imagem, String as_texto) {
+		String ls_nome = "MIDIA" + (System.currentTimeMillis() % 100000);
+		LOGGER.info("PIN-pad multimidia {}: imagem de {} bytes [{}]", ls_nome, ah_imagem.length, as_texto.replace("\r", " | "));
+		return ls_nome;
+	}
+
+	public void MultimidiaExcluir(String as_nome) {
+		LOGGER.info("PIN-pad multimidia {} excluida", as_nome);
+	}
+
 	public void PP_Abort() {
 		ib_abortado = true;
 	}

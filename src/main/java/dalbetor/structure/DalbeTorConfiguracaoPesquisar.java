@@ -206,6 +206,8 @@ public class DalbeTorConfiguracaoPesquisar {
 				return Sim(lo_cfg.ib_debito_predatado);
 			if (ls_forma.startsWith(DalbeTorClientUtil.TRANSACAO_PAGAMENTO_CREDIARIO))
 				return Sim(lo_cfg.ib_crediario);
+			if (ls_forma.equals(DalbeTorClientUtil.TRANSACAO_PAGAMENTO_CARTEIRA_DIGITAL))
+				return Sim(lo_cfg.isPagamentoCarteiraDigital);
 			return true;
 		}, true, "Forma de pagamento " + ls_forma + " não aceita pelas redes da loja");
 	}

@@ -52,6 +52,11 @@ public class DalbeTorTransacao implements Serializable {
 	public String is_comprovante_resumido;
 	public Throwable io_problem;
 
+	// Pagamento com carteira digital: a imagem do QR code (PNG), o token e o texto copia-e-cola.
+	public byte[] ih_codigo_barra;
+	public VeSInteger in_codigo_barra;
+	public String is_codigo_barra;
+
 	private TransacaoCartao io_transacao_cartao;
 	private TransacaoConversaoMoeda io_transacao_conversao_moeda;
 

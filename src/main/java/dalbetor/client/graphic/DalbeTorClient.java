@@ -41,6 +41,7 @@ import dalbetor.automation.DalbeTorClientToAutomation;
 import dalbetor.automation.VSPagueClientAutomationInteractionDriver;
 import dalbetor.client.configuration.encryption.ConfigurationEncryption;
 import dalbetor.client.device.DalbeTorPinpad;
+import dalbetor.client.graphic.transacao.DalbeTorBotaoBaseProcessarGenerico;
 import dalbetor.client.graphic.transacao.DalbeTorCampoTransacaoDocumentoNumero;
 import dalbetor.client.graphic.transacao.DalbeTorWindowTransacaoProcessar;
 import dalbetor.client.graphic.transacao.cartao.DalbeTorBotaoCartaoProcessar;
@@ -224,17 +225,27 @@ public class DalbeTorClient {
 		DalbeTorTransacao lo_transacao = new DalbeTorTransacao(ao_pedido.has("operacao") ? ao_pedido.get("operacao").getAsString() : null);
 		if (ao_pedido.has("valor") && !ao_pedido.get("valor").getAsString().isBlank())
 			lo_transacao.in_valor = new VeSDecimal(ao_pedido.get("valor").getAsString().replace(".", "").replace(",", "."));
+		if (ao_pedido.has("pagamento"))
+			lo_transacao.is_pagamento = ao_pedido.get("pagamento").getAsString();
 		if (ao_pedido.has("nsu"))
 			lo_transacao.in_nsu_original = new VeSInteger(ao_pedido.get("nsu").getAsString());
 		return TransacaoProcessar(lo_transacao);
 	}
 
+	private static boolean CarteiraDigital(DalbeTorTransacao ao_transacao) {
+		return DalbeTorClientUtil.TRANSACAO_PAGAMENTO_CARTEIRA_DIGITAL.equals(ao_transacao.is_pagamento);
+	}
+
 	/**
 	 * Os componentes da transação, na ordem em que a processam.
 	 */
-	private static ArrayList<JComponent> ComponentesGet(String as_tipo) {
+	private static ArrayList<JComponent> ComponentesGet(DalbeTorTransacao ao_transacao) {
+		String as_tipo = ao_transacao.is_tipo;
 		ArrayList<JComponent> lo_componentes = new ArrayList<>();
-		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo)) {
+		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) && CarteiraDigital(ao_transacao)) {
+			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
+			lo_componentes.add(new DalbeTorBotaoBaseProcessarGenerico("Processar"));
+		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 			lo_componentes.add(new VSPagueCampoCartaoNumero());
 			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo)) {
@@ -273,7 +284,7 @@ public class DalbeTorClient {
 	 * V$Pague, e o comprovante resumido).
 	 */
 	private DalbeTorClientToAutomation TransacaoProcessar(DalbeTorTransacao ao_transacao) {
-		ArrayList<JComponent> lo_componentes = ComponentesGet(ao_transacao.is_tipo);
+		ArrayList<JComponent> lo_componentes = ComponentesGet(ao_transacao);
 		ao_transacao.in_perna = VeSInteger.ONE;
 		DalbeTorConfiguracaoPesquisar lo_datastore = io_transaction_manager.DatastoreGet();
 		lo_datastore.Reset(ao_transacao);
@@ -281,6 +292,11 @@ public class DalbeTorClient {
 			if (lo_componentes.isEmpty())
 				throw new DalbeTorProcessamentoException("Operação não atendida: " + ao_transacao.is_tipo);
 			lo_datastore.TransacaoTipoFiltrar(ao_transacao.is_tipo);
+			if (ao_transacao.is_pagamento != null)
+				lo_datastore.TransacaoPagamentoFormaFiltrar(ao_transacao.is_pagamento);
+			// Sem cartão a ler, a rede da carteira digital é escolhida já.
+			if (CarteiraDigital(ao_transacao))
+				lo_datastore.TransacaoFinalizar(this, io_pinpad);
 			new DalbeTorWindowTransacaoProcessar(io_transaction_manager, lo_componentes).Processar();
 		} catch (DalbeTorProcessamentoException e) {
 			ao_transacao.io_problem = e;

@@ -65,6 +65,7 @@ public class DalbeTorClientTransactionManager {
 		lo_pedido.addProperty("valor_original", lo_transacao.in_valor_original == null ? null : lo_transacao.in_valor_original.toString());
 		if (lo_transacao.in_moeda != null && lo_transacao.TransacaoConversaoMoedaGet() != null)
 			lo_pedido.addProperty("moeda_sigla", lo_transacao.TransacaoConversaoMoedaGet().is_moeda);
+		lo_pedido.addProperty("pagamento", lo_transacao.is_pagamento);
 		lo_pedido.addProperty("parcelas", lo_transacao.in_parcelas == null ? null : lo_transacao.in_parcelas.toString());
 		lo_pedido.addProperty("nsu_original", lo_transacao.in_nsu_original == null ? null : lo_transacao.in_nsu_original.toString());
 		if (lo_transacao.TransacaoCartaoGet() != null) {
@@ -89,7 +90,14 @@ public class DalbeTorClientTransactionManager {
 		}
 
 		lo_transacao.id_server_enviado_data_hora = new VBIDatetime();
-		JsonObject lo_resposta = io_client_to_server.Request("transacao", lo_pedido);
+		RespostaGravar(io_client_to_server.Request("transacao", lo_pedido));
+	}
+
+	/**
+	 * Guarda na transação a resposta do servidor.
+	 */
+	private void RespostaGravar(JsonObject lo_resposta) {
+		DalbeTorTransacao lo_transacao = TransactionGet();
 		lo_transacao.id_server_recebido_data_hora = new VBIDatetime();
 
 		lo_transacao.is_resposta = Texto(lo_resposta, "resposta");
@@ -102,6 +110,15 @@ public class DalbeTorClientTransactionManager {
 		lo_transacao.in_sequencial = Numero(lo_resposta, "sequencial");
 		lo_transacao.is_comprovante_primeira_via = Texto(lo_resposta, "comprovante_1via");
 		lo_transacao.is_comprovante_segunda_via = Texto(lo_resposta, "comprovante_2via");
+		if (lo_resposta.has("qrcode")) {
+			String ls_qrcode = Texto(lo_resposta, "qrcode");
+			lo_transacao.ih_codigo_barra = new byte[ls_qrcode.length() / 2];
+			for (int ln_byte = 0; ln_byte < lo_transacao.ih_codigo_barra.length; ln_byte++)
+				lo_transacao.ih_codigo_barra[ln_byte] = (byte) Integer.parseInt(ls_qrcode.substring(2 * ln_byte, 2 * ln_byte + 2), 16);
+			lo_transacao.in_codigo_barra = Numero(lo_resposta, "token");
+			lo_transacao.is_codigo_barra = Texto(lo_resposta, "copia_cola");
+			lo_transacao.in_timeout = Numero(lo_resposta, "timeout");
+		}
 		if (lo_resposta.has("conversao")) {
 			JsonObject lo_oferta = lo_resposta.getAsJsonObject("conversao");
 			DalbeTorTransacao.TransacaoConversaoMoeda lo_conversao = new DalbeTorTransacao.TransacaoConversaoMoeda();
@@ -133,6 +150,26 @@ public class DalbeTorClientTransactionManager {
 			for (int ln_pergunta = 0; ln_pergunta < lo_perguntas.size(); ln_pergunta++)
 				lo_transacao.io_transacao_confirmacao_positiva_pinpad[ln_pergunta] = new DalbeTorConfirmacaoPositiva(ln_pergunta + 1, lo_perguntas.get(ln_pergunta).getAsString());
 		}
+	}
+
+	/**
+	 * Espera o pagamento com carteira digital: consulta o servidor a cada segundo até a transação
+	 * deixar de estar pendente (paga, recusada pelo tempo ou cancelada).
+	 */
+	public void CarteiraDigitalConsultar() throws Exception {
+		DalbeTorTransacao lo_transacao = TransactionGet();
+		JsonObject lo_consulta = new JsonObject();
+		lo_consulta.addProperty("nsu", lo_transacao.in_nsu.toString());
+		while (CarteiraDigitalPendente(lo_transacao)) {
+			Thread.sleep(1000);
+			JsonObject lo_resposta = io_client_to_server.Request("transacao_carteira_consultar", lo_consulta);
+			if (TransactionGet() == lo_transacao && !"PENDENTE".equals(Texto(lo_resposta, "resposta")))
+				RespostaGravar(lo_resposta);
+		}
+	}
+
+	public static boolean CarteiraDigitalPendente(DalbeTorTransacao ao_transacao) {
+		return "PENDENTE".equals(ao_transacao.is_resposta);
 	}
 
 	/**

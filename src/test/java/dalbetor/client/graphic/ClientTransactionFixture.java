@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,7 +41,7 @@ abstract class ClientTransactionFixture {
 	ClientProcess client;
 	final Map<String, String> settings = new HashMap<>();
 	int automationPort;
-	final List<JsonObject> messages = new ArrayList<>();
+	final List<JsonObject> messages = Collections.synchronizedList(new ArrayList<>());
 
 	@BeforeEach
 	void start() throws Exception {
@@ -51,7 +52,7 @@ abstract class ClientTransactionFixture {
 		nataxa.Start();
 		email = new EmailServidor(0, folder.resolve("email"));
 		email.Start();
-		server = new PagamentoServidor(0, folder.resolve("transacoes.log"), Paths.get("stubs/data/taxas-cambio.json"), nataxa);
+		server = new PagamentoServidor(0, folder.resolve("transacoes.log"), Paths.get("stubs/data/taxas-cambio.json"), nataxa, 0, 3);
 		server.Start();
 		automationPort = ClientProcess.freePort();
 		settings.put("servidor.porta", String.valueOf(server.PortaGet()));

@@ -5,7 +5,10 @@ import javax.swing.JOptionPane;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import image.VBIImage;
+
 import lib.graphic.VeSButton;
+import lib.type.VeSMethod;
 
 import dalbetor.automation.DalbeTorClientToAutomation;
 import dalbetor.client.graphic.DalbeTorClient;
@@ -13,6 +16,7 @@ import dalbetor.client.graphic.DalbeTorNoFocusChangeSign;
 import dalbetor.client.graphic.transacao.cartao.VSPagueCampoCartaoNumero;
 import dalbetor.client.interaction.DalbeTorClientTransactionManager;
 import dalbetor.common.DalbeTorClientUtil;
+import dalbetor.common.graphic.VSPagueCodigoBarraMostrar;
 import dalbetor.exception.DalbeTorProcessamentoException;
 import dalbetor.structure.DalbeTorTransacao;
 
@@ -21,7 +25,7 @@ import dalbetor.structure.DalbeTorTransacao;
  * (TransactionToServerSendAndReceive), verifica a resposta (TransactionReceivedVerify, que pode
  * pedir um novo envio) e mostra o resultado (TransactionResultOnVideoShow).
  */
-public abstract class DalbeTorBotaoBaseProcessarGenerico extends VeSButton {
+public class DalbeTorBotaoBaseProcessarGenerico extends VeSButton {
 	private static final long serialVersionUID = 1L;
 
 	protected static final Logger LOGGER = LoggerFactory.getLogger(DalbeTorBotaoBaseProcessarGenerico.class);
@@ -74,6 +78,8 @@ public abstract class DalbeTorBotaoBaseProcessarGenerico extends VeSButton {
 				io_transaction_manager.io_wn_processar.ComponenteRetroceder(VSPagueCampoCartaoNumero.class);
 				return;
 			}
+			if (ParametersGet().ih_codigo_barra != null)
+				CarteiraDigitalAguardar();
 			TransactionReceivedVerify();
 			while (ib_transaction_send) {
 				TransactionSend();
@@ -87,6 +93,21 @@ public abstract class DalbeTorBotaoBaseProcessarGenerico extends VeSButton {
 			throw new DalbeTorProcessamentoException(e);
 		}
 		TransactionResultOnVideoShow();
+	}
+
+	/**
+	 * O servidor respondeu com o QR code de um pagamento com carteira digital: ele é mostrado e o
+	 * pagamento esperado; deixado sem pagar (janela fechada pelo operador), é cancelado.
+	 */
+	private void CarteiraDigitalAguardar() throws Exception {
+		DalbeTorTransacao lo_transacao = ParametersGet();
+		new VSPagueCodigoBarraMostrar(io_transaction_manager, lo_transacao.in_timeout, Boolean.TRUE, new VBIImage(lo_transacao.ih_codigo_barra))
+				.Run(new VeSMethod(io_transaction_manager, "CarteiraDigitalConsultar"));
+		if (DalbeTorClientTransactionManager.CarteiraDigitalPendente(lo_transacao)) {
+			io_transaction_manager.TransacaoFinalizar(true);
+			lo_transacao.is_resposta = "078";
+			throw new DalbeTorProcessamentoException("Pagamento com carteira digital cancelado pelo operador");
+		}
 	}
 
 	/**
