@@ -48,7 +48,7 @@ class ClientProcess implements AutoCloseable {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			classPath.append(new File(entry).getAbsolutePath()).append(File.pathSeparator);
 		process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Djava.awt.headless=true", "-cp", classPath.toString(), DalbeTorClient.class.getName(), file.toString())
+				"-Djava.awt.headless=true", "-Dfile.encoding=UTF-8", "-Dsun.stdout.encoding=UTF-8", "-Dsun.stderr.encoding=UTF-8", "-cp", classPath.toString(), DalbeTorClient.class.getName(), file.toString())
 				.directory(folder.toFile()).redirectErrorStream(true).start();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {
