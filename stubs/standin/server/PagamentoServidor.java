@@ -249,17 +249,7 @@ public class PagamentoServidor {
 				ls_texto = "pagamento " + Texto(lo_registro, "situacao");
 				if ("PENDENTE".equals(Texto(lo_registro, "situacao"))) {
 					int ln_nsu = io_transacoes.indexOf(lo_registro) + 1;
-					String ls_autorizacao = String.format("%06d", Math.floorMod(ls_token.hashCode(), 1000000));
-					JsonObject lo_resposta = new JsonObject();
-					lo_resposta.addProperty("resposta", "000");
-					lo_resposta.addProperty("mensagem", "APROVADA " + ls_autorizacao);
-					lo_resposta.addProperty("nsu", ln_nsu);
-					lo_resposta.addProperty("sequencial", ln_nsu);
-					lo_resposta.addProperty("autorizacao", ls_autorizacao);
-					lo_resposta.addProperty("valor", Texto(lo_registro, "valor"));
-					lo_resposta.addProperty("comprovante_1via", Comprovante(lo_registro, ln_nsu, ls_autorizacao, LocalDateTime.now(), "1a VIA-CLIENTE"));
-					lo_resposta.addProperty("comprovante_2via", Comprovante(lo_registro, ln_nsu, ls_autorizacao, LocalDateTime.now(), "2a VIA-ESTABELECIMENTO"));
-					lo_registro.add("resposta", lo_resposta);
+					lo_registro.add("resposta", Aprovar(lo_registro, ln_nsu, ls_token));
 					lo_registro.addProperty("situacao", "PAGA");
 					LogGravar();
 					ln_codigo = 200;
@@ -309,16 +299,9 @@ public class PagamentoServidor {
 			lo_original.addProperty("situacao", "CANCELADA");
 		}
 		int ln_nsu = io_transacoes.size() + 1;
-		String ls_autorizacao = String.format("%06d", Math.floorMod((ls_numero + ln_nsu).hashCode(), 1000000));
+		lo_resposta = Aprovar(ao_pedido, ln_nsu, ls_numero);
+		String ls_autorizacao = Texto(lo_resposta, "autorizacao");
 		LocalDateTime lo_agora = LocalDateTime.now();
-		lo_resposta.addProperty("resposta", "000");
-		lo_resposta.addProperty("mensagem", "APROVADA " + ls_autorizacao);
-		lo_resposta.addProperty("nsu", ln_nsu);
-		lo_resposta.addProperty("sequencial", ln_nsu);
-		lo_resposta.addProperty("autorizacao", ls_autorizacao);
-		lo_resposta.addProperty("valor", Texto(ao_pedido, "valor"));
-		lo_resposta.addProperty("comprovante_1via", Comprovante(ao_pedido, ln_nsu, ls_autorizacao, lo_agora, "1a VIA-CLIENTE"));
-		lo_resposta.addProperty("comprovante_2via", Comprovante(ao_pedido, ln_nsu, ls_autorizacao, lo_agora, "2a VIA-ESTABELECIMENTO"));
 
 		JsonObject lo_registro = ao_pedido.deepCopy();
 		lo_registro.remove("senha_criptografada");
@@ -362,6 +345,25 @@ public class PagamentoServidor {
 		LogGravar();
 		System.out.println("[pagamento] NSU " + ln_nsu + (lb_desfazer ? " desfeita" : " confirmada"));
 		lo_resposta.addProperty("resposta", "000");
+		return lo_resposta;
+	}
+
+	/**
+	 * A resposta de aprovação: NSU, código de autorização (derivado do cartão ou token) e os
+	 * comprovantes das duas vias.
+	 */
+	private JsonObject Aprovar(JsonObject ao_pedido, int an_nsu, String as_origem) {
+		String ls_autorizacao = String.format("%06d", Math.floorMod((as_origem + an_nsu).hashCode(), 1000000));
+		LocalDateTime lo_agora = LocalDateTime.now();
+		JsonObject lo_resposta = new JsonObject();
+		lo_resposta.addProperty("resposta", "000");
+		lo_resposta.addProperty("mensagem", "APROVADA " + ls_autorizacao);
+		lo_resposta.addProperty("nsu", an_nsu);
+		lo_resposta.addProperty("sequencial", an_nsu);
+		lo_resposta.addProperty("autorizacao", ls_autorizacao);
+		lo_resposta.addProperty("valor", Texto(ao_pedido, "valor"));
+		lo_resposta.addProperty("comprovante_1via", Comprovante(ao_pedido, an_nsu, ls_autorizacao, lo_agora, "1a VIA-CLIENTE"));
+		lo_resposta.addProperty("comprovante_2via", Comprovante(ao_pedido, an_nsu, ls_autorizacao, lo_agora, "2a VIA-ESTABELECIMENTO"));
 		return lo_resposta;
 	}
 
