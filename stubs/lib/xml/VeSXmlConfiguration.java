@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.util.HexFormat;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -220,12 +221,8 @@ public class VeSXmlConfiguration implements Serializable {
 				throw new IllegalArgumentException("'" + ls_texto + "' não é true nem false");
 			return Boolean.valueOf(ls_texto);
 		}
-		if (ao_tipo == byte[].class) {
-			byte[] lh_bytes = new byte[ls_texto.length() / 2];
-			for (int ln_byte = 0; ln_byte < lh_bytes.length; ln_byte++)
-				lh_bytes[ln_byte] = (byte) Integer.parseInt(ls_texto.substring(2 * ln_byte, 2 * ln_byte + 2), 16);
-			return lh_bytes;
-		}
+		if (ao_tipo == byte[].class)
+			return HexFormat.of().parseHex(ls_texto);
 		return ao_tipo.getConstructor(String.class).newInstance(ls_texto);
 	}
 }

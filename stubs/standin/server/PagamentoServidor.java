@@ -190,16 +190,13 @@ public class PagamentoServidor {
 				lo_imagem.setRGB(ln_x, ln_y, lo_matriz.get(ln_x, ln_y) ? 0x000000 : 0xFFFFFF);
 		java.io.ByteArrayOutputStream lo_png = new java.io.ByteArrayOutputStream();
 		ImageIO.write(lo_imagem, "png", lo_png);
-		StringBuilder lb_hexa = new StringBuilder();
-		for (byte lh_byte : lo_png.toByteArray())
-			lb_hexa.append(String.format("%02X", lh_byte));
 
 		JsonObject lo_resposta = new JsonObject();
 		lo_resposta.addProperty("resposta", "PENDENTE");
 		lo_resposta.addProperty("mensagem", "AGUARDANDO PAGAMENTO");
 		lo_resposta.addProperty("nsu", ln_nsu);
 		lo_resposta.addProperty("sequencial", ln_nsu);
-		lo_resposta.addProperty("qrcode", lb_hexa.toString());
+		lo_resposta.addProperty("qrcode", lib.VeSUtil.ByteToHexa(lo_png.toByteArray()));
 		lo_resposta.addProperty("token", ls_token);
 		lo_resposta.addProperty("copia_cola", ls_texto);
 		lo_resposta.addProperty("timeout", in_carteira_segundos);

@@ -55,10 +55,6 @@ public class VSPagueClientAutomationInteractionDriver {
 		LOGGER.info("aguardando a automacao comercial na porta {}", io_server.getLocalPort());
 	}
 
-	public int PortGet() {
-		return io_server.getLocalPort();
-	}
-
 	private void Listen() {
 		while (!io_server.isClosed()) {
 			try (Socket lo_socket = io_server.accept()) {
@@ -113,9 +109,5 @@ public class VSPagueClientAutomationInteractionDriver {
 		if (lo_resposta == null || !as_retorno.equals(lo_resposta.automacao_coleta_retorno))
 			throw new DalbeTorProcessamentoException("Operação cancelada pela automação comercial"
 					+ (lo_resposta == null ? "" : " (retorno " + lo_resposta.automacao_coleta_retorno + ")"));
-	}
-
-	public void Close() throws IOException {
-		io_server.close();
 	}
 }

@@ -178,11 +178,20 @@ public class DalbeTorConfiguracaoPesquisar {
 			if (lb_emv && ao_estatistica != null && ao_estatistica.in_rede_adquirente != null
 					&& (lo_cfg.in_emv_identificacao == null || lo_cfg.in_emv_identificacao.intValue() != ao_estatistica.in_rede_adquirente))
 				return false;
-			return "Circuito Integrado".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_chip)
-					: "Contactless".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_contactless)
-					: "Magnético".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_magnetico)
-					: "Digitado".equals(as_entrada) && Sim(lo_cfg.ib_entrada_digitado);
+			return EntradaAceita(lo_cfg, as_entrada);
 		}, ab_excecao, "Modo de entrada " + as_entrada + " não aceito pelas redes da loja");
+	}
+
+	private static final String[] ENTRADAS = {"Circuito Integrado", "Contactless", "Magnético", "Digitado"};
+
+	/**
+	 * A rede aceita o modo de entrada (um de ENTRADAS)?
+	 */
+	private static boolean EntradaAceita(DalbeTorValorLojaRedeConfiguracao.Configuracao ao_cfg, String as_entrada) {
+		return ENTRADAS[0].equals(as_entrada) ? Sim(ao_cfg.ib_entrada_chip)
+				: ENTRADAS[1].equals(as_entrada) ? Sim(ao_cfg.ib_entrada_contactless)
+				: ENTRADAS[2].equals(as_entrada) ? Sim(ao_cfg.ib_entrada_magnetico)
+				: ENTRADAS[3].equals(as_entrada) && Sim(ao_cfg.ib_entrada_digitado);
 	}
 
 	/**
@@ -453,11 +462,7 @@ public class DalbeTorConfiguracaoPesquisar {
 		if (lo_cartao == null || lo_cartao.in_cartao_country_issuer == null || lo_rede.io_configuracao.in_pais_codigo == null
 				|| lo_cartao.in_cartao_country_issuer.compareTo(lo_rede.io_configuracao.in_pais_codigo) == 0)
 			return false;
-		DalbeTorValorLojaRedeConfiguracao.Configuracao lo_cfg = lo_rede.io_configuracao;
-		return "Circuito Integrado".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_chip)
-				: "Contactless".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_contactless)
-				: "Magnético".equals(as_entrada) ? Sim(lo_cfg.ib_entrada_magnetico)
-				: "Digitado".equals(as_entrada) && Sim(lo_cfg.ib_entrada_digitado);
+		return EntradaAceita(lo_rede.io_configuracao, as_entrada);
 	}
 
 	/**
@@ -506,16 +511,10 @@ public class DalbeTorConfiguracaoPesquisar {
 		Set<String> lo_entradas = new HashSet<>();
 		for (DalbeTorConfiguracaoParametro lo_parametro : io_configuracao_data.io_cfg_parametro) {
 			DalbeTorValorLojaRedeConfiguracao lo_rede = lo_parametro.io_valor_loja_rede;
-			if (lo_rede.is_rede.equals(as_rede) && (as_versao == null || as_versao.equals(lo_rede.is_rede_versao))) {
-				if (Sim(lo_rede.io_configuracao.ib_entrada_chip))
-					lo_entradas.add("Circuito Integrado");
-				if (Sim(lo_rede.io_configuracao.ib_entrada_contactless))
-					lo_entradas.add("Contactless");
-				if (Sim(lo_rede.io_configuracao.ib_entrada_magnetico))
-					lo_entradas.add("Magnético");
-				if (Sim(lo_rede.io_configuracao.ib_entrada_digitado))
-					lo_entradas.add("Digitado");
-			}
+			if (lo_rede.is_rede.equals(as_rede) && (as_versao == null || as_versao.equals(lo_rede.is_rede_versao)))
+				for (String ls_entrada : ENTRADAS)
+					if (EntradaAceita(lo_rede.io_configuracao, ls_entrada))
+						lo_entradas.add(ls_entrada);
 		}
 		return lo_entradas;
 	}

@@ -1,5 +1,7 @@
 package dalbetor.client.interaction;
 
+import java.util.HexFormat;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -111,10 +113,7 @@ public class DalbeTorClientTransactionManager {
 		lo_transacao.is_comprovante_primeira_via = Texto(lo_resposta, "comprovante_1via");
 		lo_transacao.is_comprovante_segunda_via = Texto(lo_resposta, "comprovante_2via");
 		if (lo_resposta.has("qrcode")) {
-			String ls_qrcode = Texto(lo_resposta, "qrcode");
-			lo_transacao.ih_codigo_barra = new byte[ls_qrcode.length() / 2];
-			for (int ln_byte = 0; ln_byte < lo_transacao.ih_codigo_barra.length; ln_byte++)
-				lo_transacao.ih_codigo_barra[ln_byte] = (byte) Integer.parseInt(ls_qrcode.substring(2 * ln_byte, 2 * ln_byte + 2), 16);
+			lo_transacao.ih_codigo_barra = HexFormat.of().parseHex(Texto(lo_resposta, "qrcode"));
 			lo_transacao.in_codigo_barra = Numero(lo_resposta, "token");
 			lo_transacao.is_codigo_barra = Texto(lo_resposta, "copia_cola");
 			lo_transacao.in_timeout = Numero(lo_resposta, "timeout");
