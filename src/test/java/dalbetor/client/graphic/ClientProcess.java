@@ -16,7 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The client's main in a JVM of its own, headless, in a working folder with a copy of the shipped
+ * The client's main in a JVM of its own, headless unless asked visible, in a working folder with a copy of the shipped
  * config/ and settings changed as given; its log lines in a queue.
  */
 class ClientProcess implements AutoCloseable {
@@ -39,6 +39,11 @@ class ClientProcess implements AutoCloseable {
 	}
 
 	ClientProcess(Path folder, Map<String, String> settings) throws IOException {
+		this(folder, settings, true);
+	}
+
+	/** Not headless, the client shows its windows on the display of the tests. */
+	ClientProcess(Path folder, Map<String, String> settings, boolean headless) throws IOException {
 		StringBuilder text = new StringBuilder(Files.readString(folder.resolve(DalbeTorClient.CONFIGURACAO_ARQUIVO)));
 		for (Map.Entry<String, String> setting : settings.entrySet())
 			text.append('\n').append(setting.getKey()).append('=').append(setting.getValue());
@@ -48,7 +53,7 @@ class ClientProcess implements AutoCloseable {
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			classPath.append(new File(entry).getAbsolutePath()).append(File.pathSeparator);
 		process = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Djava.awt.headless=true", "-Dfile.encoding=UTF-8", "-Dsun.stdout.encoding=UTF-8", "-Dsun.stderr.encoding=UTF-8", "-cp", classPath.toString(), DalbeTorClient.class.getName(), file.toString())
+				"-Djava.awt.headless=" + headless, "-Dfile.encoding=UTF-8", "-Dsun.stdout.encoding=UTF-8", "-Dsun.stderr.encoding=UTF-8", "-cp", classPath.toString(), DalbeTorClient.class.getName(), file.toString())
 				.directory(folder.toFile()).redirectErrorStream(true).start();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8))) {

@@ -3,15 +3,21 @@ package dalbetor.client.graphic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.awt.GraphicsEnvironment;
+import java.awt.Robot;
+import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 
-/** Sales, chip, DCC, reprint and cancellation through the client. */
+/** Sales (headless and in the transaction window), chip, DCC, reprint and cancellation through the client. */
 class DalbeTorClientVendaTest extends ClientTransactionFixture {
 
 	@Test
@@ -30,6 +36,38 @@ class DalbeTorClientVendaTest extends ClientTransactionFixture {
 		assertTrue(messages.stream().anyMatch(m -> m.toString().contains("TRANSAÇÃO APROVADA")), messages.toString());
 
 		assertEquals("000002", text(sale("10,00"), "transacao_nsu"));
+	}
+
+	/**
+	 * Needs a display (the CI runs the tests under Xvfb): the client shows the transaction window
+	 * and the test presses Enter once in the card number; the best-rate field, shown but disabled,
+	 * waits for nothing. The later Enters close the result message.
+	 */
+	@Test
+	void visibleSaleGoesOnFromOneEnterInTheCardNumber() throws Exception {
+		assumeFalse(GraphicsEnvironment.isHeadless(), "no display");
+		client.close();
+		client = new ClientProcess(folder, settings, false);
+		client.await("aguardando a automacao comercial");
+		CompletableFuture<JsonObject> result = CompletableFuture.supplyAsync(() -> {
+			try {
+				return sale("33,50");
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		client.await("PIN-pad: cartao ************1111 lido");
+		Thread.sleep(1500);
+		Robot robot = new Robot();
+		robot.keyPress(KeyEvent.VK_ENTER);
+		robot.keyRelease(KeyEvent.VK_ENTER);
+		client.await("DIGITE A SENHA");
+		for (int n = 0; n < 40 && !result.isDone(); n++) {
+			Thread.sleep(500);
+			robot.keyPress(KeyEvent.VK_ENTER);
+			robot.keyRelease(KeyEvent.VK_ENTER);
+		}
+		assertEquals("000", text(result.get(1, TimeUnit.SECONDS), "transacao_resposta"));
 	}
 
 	@Test

@@ -31,8 +31,8 @@ import dalbetor.structure.DalbeTorTransacao;
 
 /**
  * Processa uma transação pelos seus componentes, na ordem: cada um se prepara
- * (PreConsistenciaFazer); um campo visível espera o operador (Enter: DadoConsistir e DadoGravar;
- * Esc: a pergunta de cancelamento), um escondido usa o seu valor fixo ou a automação; o botão
+ * (PreConsistenciaFazer); um campo visível e habilitado espera o operador (Enter: DadoConsistir e
+ * DadoGravar; Esc: a pergunta de cancelamento), os outros usam o seu valor fixo ou a automação; o botão
  * processa a transação. Sem interface gráfica, o mesmo laço corre sem janela.
  */
 public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
@@ -108,7 +108,7 @@ public class DalbeTorWindowTransacaoProcessar extends DalbeTorWindowProcessar {
 			ib_proximo = false;
 			return;
 		}
-		if (!DalbeTorClient.VISIBLE || !lo_campo.isVisible()) {
+		if (!DalbeTorClient.VISIBLE || !lo_campo.isVisible() || !lo_campo.isEnabled()) {
 			try {
 				lo_campo.DadoConsistir();
 			} catch (DalbeTorNoFocusChangeSign e) {
