@@ -209,7 +209,7 @@ public final class DalbeTorComprovante {
 	public final static String HODOMETRO = "<HODOMETRO>";
 	public final static String HORA = "<HORA>";	
 	public final static String HORA_ATUAL = "<HORA_ATUAL>";
-	public final static String HORA_FINAL = "<HORA_ATUAL>";
+	public final static String HORA_FINAL = "<HORA_FINAL>";
 	public final static String HORA_ORIGINAL = "<HORA_ORIGINAL>";
 	public final static String IDENTIFICACAO_CHECK_OUT = "<IDENTIFICACAO_CHECK_OUT>";
 	public final static String IDENTIFICACAO_PORTADOR = "<IDENTIFICACAO_PORTADOR>";
@@ -1268,7 +1268,7 @@ public static String GENERICO_CANCELAMENTO_CREDITO_RESUMIDO = "Compra CANCELADA 
 			"DATA: <DATA>      HORA: <HORA>\r\n" +
 			"TERM.: <NUMERO_TERMINAL>   DOC: <NSU_CODIGO>\r\n" +
 			"COD ESTAB.: <ESTABELECIMENTO_CODIGO>\r\n" +
-			"CÓDIGO DE AUTORIZAÇÃO: <b038_transacao_autorizacao>\r\n" +
+			"CÓDIGO DE AUTORIZAÇÃO: <AUTORIZACAO_CODIGO>\r\n" +
 			"T.CART.:<TIPO_CARTAO>  VIA:<VIA>  COD.PROC.:<PROCESSAMENTO>\r\n" +
 			"T.AUT.: <TIPO_AUTORIZADOR>   TIPO TERMINAL: <TIPO_TERMINAL>\r\n" +
 			"NRO REGG.: <REGISTRO_NUMERO>\r\n" +
@@ -1602,10 +1602,11 @@ public static String GENERICO_CANCELAMENTO_CREDITO_RESUMIDO = "Compra CANCELADA 
                     "<ESTABELECIMENTO_NOME>\r\n" +
                     "<ESTABELECIMENTO_ENDERECO><ESTABELECIMENTO_CIDADE_ESTADO>\r\n" +
                     "<ESTABELECIMENTO_CNPJ>\r\n" +
-                    "CARTÃO: <CARTAO_NUMERO>DATA: <DATA>      HORA: <HORA>\r\n" +
+                    "CARTÃO: <CARTAO_NUMERO>\r\n" +
+                    "DATA: <DATA>      HORA: <HORA>\r\n" +
                     "TERM.: <NUMERO_TERMINAL>   DOC: <NSU_CODIGO>\r\n" +
                     "COD. ESTAB.: <ESTABELECIMENTO_CODIGO>\r\n" +
-                    "T.CART.: <TIPO_CARTAO>   VIA: <VIA>   COD. PROC: <PROCESSAMENTO>" +
+                    "T.CART.: <TIPO_CARTAO>   VIA: <VIA>   COD. PROC: <PROCESSAMENTO>\r\n" +
                     "T.AUT.: <AUTORIZACAO_CODIGO>   TIPO TERMINAL: <TIPO_TERMINAL>\r\n" +
                     "NRO REG.: <REGISTRO_NUMERO>\r\n" +
                     "\r\n" +
@@ -2160,7 +2161,8 @@ public static String GENERICO_CANCELAMENTO_CREDITO_RESUMIDO = "Compra CANCELADA 
             "<REIMPRESSAO><CARTAO_NUMERO_VALIDADE>\r\n" +
             "1a VIA-CLIENTE<AUTORIZACAO_CODIGO>\r\n" +
             "DOC=<NSU_CODIGO>  <DATA_HORA_ATUAL>  <PROCESSAMENTO>-<TIPO_CAPTURA>\r\n" +
-            "VENDA A CREDITO PRIVATE LABEL<REIMPRESSAO>VALOR:<VALOR_VENDA>\r\n" +
+            "VENDA A CREDITO PRIVATE LABEL\r\n" +
+            "<REIMPRESSAO>VALOR:<VALOR_VENDA>\r\n" +
             "\r\n" +
             "<MENSAGEM_MEIO>\r\n" +
             "<MENSAGEM_FINAL>\r\n" +
@@ -2258,7 +2260,6 @@ public static String GENERICO_CANCELAMENTO_CREDITO_RESUMIDO = "Compra CANCELADA 
                     "PAGAMENTO DE FATURA EM <TIPO_PAGAMENTO>\r\n" +
                     "<REIMPRESSAO>VALOR:<VALOR_VENDA>\r\n" +
                     "<MENSAGEM_MEIO>\r\n" +
-                    "<MENSAGEM_FINAL>\r\n" +
                     "O ESTABELECIMENTO ESTA ISENTO\r\n" +
                     "DE QUAISQUER ONUS DECORRENTE DO\r\n" +
                     " PAGAMENTO DE CONTAS VENCIDAS\r\n\r\n" +
@@ -4165,7 +4166,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_1VIA = new Str
  * before the signature block, not ahead of it as in the customer copy.
  */
 public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new StringBuilder()
-  .append("/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n").append("<MENSAGEM_INICIO><ADICIONAIS_INICIO><ESTABELECIMENTO_ENDERECO><ESTABELECIMENTO_CIDADE_ESTADO>\r\n").append("<ESTABELECIMENTO_NOME>\r\n").append("<CIELO_NOME_ISSUER><REIMPRESSAO><CARTAO_NUMERO_VALIDADE>\r\n").append("2a VIA-ESTABELECIMENTO<AUTORIZACAO_CODIGO>\r\n").append("<ESTABELECIMENTO_CODIGO>/POS=<NUMERO_TERMINAL>\r\n").append("<CODIGO_VENDA>DOC=<NSU_CODIGO>  <DATA_HORA_ATUAL>  <PROCESSAMENTO>-<TIPO_CAPTURA>\r\n").append("CREDIARIO EM <NUMERO_PARCELAS> PARCELAS\r\n").append("<REIMPRESSAO>VALOR:<VALOR_VENDA>\r\n").append("ENTRADA:<VALOR ENTRADA>\r\n").append("FINAL:<VALOR_FINAL>\r\n\r\n").append("VENCIMENTO 1a PARCELA:<DATA_PRIMEIRA_PARCELA>\r\n").append("VALOR DA PARCELA:<VALOR_PRIMEIRA_PARCELA_CREDIARIO>\r\n").append("<VALOR_TAC_CREDIARIO><JUROS_CREDIARIO><ADICIONAIS_MEIO>\r\n").append("RECONHECO COMO LIQUIDA E CERTA A DI-\r\n").append("VIDA POR MIM ASSUMIDA EM DECORRENCIA\r\n").append("DO CONTRATO CELEBRADO COM A INSTITUI-\r\n").append("CAO FINANCEIRA EMISSORA DO MEU CARTAO\r\n\r\n\r\n").append("<MENSAGEM_MEIO>\r\n\r\n<_>\r\n").append("<PORTADOR_CARTAO>\r\n").append("<CARTAO_NUMERO_EMBOSSADO>\r\n").append("<APPLICATION_IDENTIFIER><AID_CRIPTOGRAMA_FINAL><APLICATION_LABEL>\r\n").append("<ARQC>\r\n").append("<CNE>\r\n").append("<MENSAGEM_FINAL>\r\n").append("<ADICIONAIS_FIM>/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n").toString();
+  .append("/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n").append("<MENSAGEM_INICIO><ADICIONAIS_INICIO><ESTABELECIMENTO_ENDERECO><ESTABELECIMENTO_CIDADE_ESTADO>\r\n").append("<ESTABELECIMENTO_NOME>\r\n").append("<CIELO_NOME_ISSUER><REIMPRESSAO><CARTAO_NUMERO_VALIDADE>\r\n").append("2a VIA-ESTABELECIMENTO<AUTORIZACAO_CODIGO>\r\n").append("<ESTABELECIMENTO_CODIGO>/POS=<NUMERO_TERMINAL>\r\n").append("<CODIGO_VENDA>DOC=<NSU_CODIGO>  <DATA_HORA_ATUAL>  <PROCESSAMENTO>-<TIPO_CAPTURA>\r\n").append("CREDIARIO EM <NUMERO_PARCELAS> PARCELAS\r\n").append("<REIMPRESSAO>VALOR:<VALOR_VENDA>\r\n").append("ENTRADA:<VALOR ENTRADA>\r\n").append("FINAL:<VALOR_FINAL>\r\n\r\n").append("VENCIMENTO 1a PARCELA:<DATA_PRIMEIRA_PARCELA>\r\n").append("VALOR DA PARCELA:<VALOR_PRIMEIRA_PARCELA_CREDIARIO>\r\n").append("<VALOR_TAC_CREDIARIO><JUROS_CREDIARIO>\r\n<ADICIONAIS_MEIO>\r\n").append("RECONHECO COMO LIQUIDA E CERTA A DI-\r\n").append("VIDA POR MIM ASSUMIDA EM DECORRENCIA\r\n").append("DO CONTRATO CELEBRADO COM A INSTITUI-\r\n").append("CAO FINANCEIRA EMISSORA DO MEU CARTAO\r\n\r\n\r\n").append("<MENSAGEM_MEIO>\r\n\r\n<_>\r\n").append("<PORTADOR_CARTAO>\r\n").append("<CARTAO_NUMERO_EMBOSSADO>\r\n").append("<APPLICATION_IDENTIFIER><AID_CRIPTOGRAMA_FINAL><APLICATION_LABEL>\r\n").append("<ARQC>\r\n").append("<CNE>\r\n").append("<MENSAGEM_FINAL>\r\n").append("<ADICIONAIS_FIM>/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n").toString();
 
 	/*
 	 * Receipt templates kept as plain string constants. Angle-bracket tokens such as <NSU_CODIGO> mark
@@ -4232,7 +4233,8 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
      * the same leading spaces as the payment receipt.
      */
     public static final String SS_CIELO_4106_CARTAO_CREDITO_PARCELADO_CREDIARIO_1VIA =
-        "<MENSAGEM_INICIO><ADICIONAIS_INICIO><ESTABELECIMENTO_ENDERECO><ESTABELECIMENTO_CIDADE_ESTADO>\r\n" +
+        "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n" +
+            "<MENSAGEM_INICIO><ADICIONAIS_INICIO><ESTABELECIMENTO_ENDERECO><ESTABELECIMENTO_CIDADE_ESTADO>\r\n" +
             "<ESTABELECIMENTO_NOME>\r\n" +
             "<CIELO_NOME_BANDEIRA><REIMPRESSAO><CIELO_NOME_ISSUER><CARTAO_NUMERO_VALIDADE>\r\n" +
             "1a VIA-CLIENTE<AUTORIZACAO_CODIGO>\r\n\r\n" +
@@ -4274,7 +4276,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
             "FINAL:<VALOR_FINAL>\r\n\r\n" +
             "VENCIMENTO 1a PARCELA:<DATA_PRIMEIRA_PARCELA>\r\n" +
             "VALOR DA PARCELA:<VALOR_PRIMEIRA_PARCELA_CREDIARIO>\r\n" +
-            "<VALOR_TAC_CREDIARIO><JUROS_CREDIARIO>" +
+            "<VALOR_TAC_CREDIARIO><JUROS_CREDIARIO>\r\n" +
             "<ADICIONAIS_MEIO>\r\n" +
             "<MENSAGEM_MEIO>\r\n\r\n" +
             "<_>\r\n" +
@@ -5126,7 +5128,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
         "OCORRENCIA: <NSU_CODIGO>\r\n" +
         "\r\n" +
         "TERMINAL EM CONDICOES DE\r\n" +
-        "OPERACAO/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n";
+        "OPERACAO\r\n/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n";
 
     /**
      * In this MasterCard-style layout, address, city/phone, card number, expiry and time share one
@@ -5534,8 +5536,8 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 			;
 	
 	/**
-	 * <DATA_VENCIMENTO> appears twice, on the card line and as the first installment due date.
-	 * Whatever is substituted for that tag therefore fills both places. "MÊS" is non-ASCII, so its
+	 * <DATA_VENCIMENTO> on the card line is the card's expiry; the first installment due date is
+	 * <DATA_PRIMEIRA_PARCELA>, as in the other CDC layouts. "MÊS" is non-ASCII, so its
 	 * printed bytes depend on the source file encoding used by javac and on the printer's
 	 * character set.
 	 */
@@ -5550,7 +5552,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 			 +"TOT.APROVADO  <VALOR_VENDA>\r\n"
 			 +"J.MES:<JUROS>% MÊS     J.ANO <VALOR_PARCELAS>\r\n"
 			 +"VAL.PARCELA  <VALOR_PARCELA>\r\n"
-			 +"VENC.1 PARC: <DATA_VENCIMENTO>\r\n"
+			 +"VENC.1 PARC: <DATA_PRIMEIRA_PARCELA>\r\n"
 			 +"QTD PARC: <NUMERO_PARCELAS>MORA: %\r\n"
 			 +"VAL. A PRAZO: \r\n"  
 			 +"TAC: <VALOR_TAC>     <MULTA>\r\n"
@@ -5581,7 +5583,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 			 +"TOT.APROVADO  <VALOR_VENDA>\r\n"
 			 +"J.MES:<JUROS>% MÊS     J.ANO <VALOR_PARCELAS>\r\n"
 			 +"VAL.PARCELA  <VALOR_PARCELA>\r\n"
-			 +"VENC.1 PARC: <DATA_VENCIMENTO>\r\n"
+			 +"VENC.1 PARC: <DATA_PRIMEIRA_PARCELA>\r\n"
 			 +"QTD PARC: <NUMERO_PARCELAS>MORA: %\r\n"
 			 +"VAL. A PRAZO: \r\n" 
 			 +"TAC: <VALOR_TAC>     <MULTA>\r\n"
@@ -6316,7 +6318,8 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 		+ "\r\nData do cancelamento:<DATA> Hora:<HORA>\r\nAgencia: <AGENCIA> Conta: "
 		+ "<CONTA>\r\nValor: <VALOR_CANCELADO>\r\n\r\nNSU cancelado: "
 		+ "<NSU_CODIGO_REDE_ORIGINAL>\r\n\r\nData: <DATA_ORIGINAL>\r\n    "
-		+ "Demonstrativo sem valor fiscal\r\n\r\n";
+		+ "Demonstrativo sem valor fiscal\r\n\r\nNSU V$Pague: <NSU_CODIGO>\r\n"
+		+ "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n";
 	
 	/**
 	 * <ESTABELECIMENTO_NOME><ESTABELECIMENTO_CNPJ><ESTABELECIMENTO_CIDADE_ESTADO> sit on one line
@@ -6860,9 +6863,9 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	
 	/**
 	 * This is the short customer copy. It has no <REIMPRESSAO>, <ESTABELECIMENTO_NOME>,
-	 * <ESTABELECIMENTO_CODIGO>, <BANRISUL_AUTENTICACAO> or <NSU_CODIGO_REDE_ORIGINAL> token, so
-	 * values given for those are simply not printed. Both the "NSU:" and "NSU BAND.:" fields are
-	 * filled from <NSU_CODIGO_REDE>.
+	 * <ESTABELECIMENTO_CODIGO> or <BANRISUL_AUTENTICACAO> token, so values given for those are
+	 * simply not printed. "NSU:" is filled from <NSU_CODIGO_REDE> and "NSU BAND.:" from
+	 * <NSU_CODIGO_REDE_ORIGINAL>.
 	 */
 	public static final String SS_BANRISUL_0318_CARTAO_CREDITO_A_VISTA_2VIA_REDUZIDO = 
 	        "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n"
@@ -6874,7 +6877,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	        + "PDV:" + "<NUMERO_TERMINAL>"
 	        + " NSU:" + "<NSU_CODIGO_REDE>"
 	        + " CARTAO:" + "<CARTAO_NUMERO>" + "\r\n"
-	        + "NSU BAND.:" + "<NSU_CODIGO_REDE>"
+	        + "NSU BAND.:" + "<NSU_CODIGO_REDE_ORIGINAL>"
 	        + " " + "<VALOR_VENDA>" + "\r\n"
 	        + "<AID>"
 	        + "NSU V$Pague: " + "<NSU_CODIGO>" + "\r\n"
@@ -7299,7 +7302,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	"VERO <EMISSOR_NOME> PRÉ-AUTORIZAÇÃO\r\n" +
 	"<ESTABELECIMENTO_CNPJ> <DATA> - <HORA>\r\n" +
 	"PDV:<NUMERO_TERMINAL> NSU:<NSU_CODIGO_REDE> CARTAO:<CARTAO_NUMERO>\r\n" +
-	"NSU BAND.:<NSU_CODIGO> <VALOR_VENDA>\r\n" +
+	"NSU BAND.:<NSU_CODIGO_REDE_ORIGINAL> <VALOR_VENDA>\r\n" +
 	"<AID>NSU V$Pague: <NSU_CODIGO>\r\n" +
 	"/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\\r\n";
     
@@ -8383,11 +8386,12 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	/*006*/                                                                   "\r\n" +
 	/*007*/                                                                   "<DATA_HORA_ATUAL>         NSU: <NSU_CODIGO_REDE>" + "\r\n" +
 	/*008*/                                                                   "<PRODUTO>  <CARTAO_NUMERO>" + "\r\n" +
-	/*009*/                                                                   "PARC. EM <NUMERO_PARCELAS> VEZES       <VALOR_VENDA_PARCELADA>                 SALDO: <SALDO_DISPONIVEL>" + "\r\n" +
-	/*010*/                                                                   "\r\n" +
-	/*011*/                                                                   "      TRANSAÇÃO AUTORIZADA MEDIANTE" + "\r\n" +
-	/*012*/                                                                   "          USO DE SENHA PESSOAL" + "\r\n" +
-	/*013*/                                                                   "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n";
+	/*009*/                                                                   "PARC. EM <NUMERO_PARCELAS> VEZES       <VALOR_VENDA_PARCELADA>" + "\r\n" +
+	/*010*/                                                                   "                 SALDO: <SALDO_DISPONIVEL>" + "\r\n" +
+	/*011*/                                                                   "\r\n" +
+	/*012*/                                                                   "      TRANSAÇÃO AUTORIZADA MEDIANTE" + "\r\n" +
+	/*013*/                                                                   "          USO DE SENHA PESSOAL" + "\r\n" +
+	/*014*/                                                                   "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n";
 	/*---*/
 
 	/*====================================================================*/
@@ -8443,18 +8447,19 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	/*011*/                                             "Valor                   Moeda" + "\r\n" +
 	/*012*/                                             "<VALOR_CONTA><CODIGO_MOEDA>" + "\r\n" +
 	/*013*/                                             "\r\n" +
-	/*014*/                                             "Contrato                Praça<CONTRATO><PRACA_NOME>" + "\r\n" +
-	/*015*/                                             "\r\n" +
-	/*016*/                                             "Origem" + "\r\n" +
-	/*017*/                                             "<MENSAGEM_INSTITUCIONAL>" + "\r\n" +
-	/*018*/                                             "\r\n" +
-	/*019*/                                             "Numero de Ocorrências" + "\r\n" +
-	/*020*/                                             "<NUMERO_PARCELAS>" + "\r\n" +
-	/*021*/                                             "\r\n" +
-	/*022*/                                             "Data da Primeira: <DATA_PRIMEIRA>" + "\r\n" +
-	/*023*/                                             "Data da Ultima  : <DATA_ULTIMA>" + "\r\n" +
-	/*024*/                                             "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n" +
-	/*025*/                                             "\r\n";
+	/*014*/                                             "Contrato                Praça" + "\r\n" +
+	/*015*/                                             "<CONTRATO><PRACA_NOME>" + "\r\n" +
+	/*016*/                                             "\r\n" +
+	/*017*/                                             "Origem" + "\r\n" +
+	/*018*/                                             "<MENSAGEM_INSTITUCIONAL>" + "\r\n" +
+	/*019*/                                             "\r\n" +
+	/*020*/                                             "Numero de Ocorrências" + "\r\n" +
+	/*021*/                                             "<NUMERO_PARCELAS>" + "\r\n" +
+	/*022*/                                             "\r\n" +
+	/*023*/                                             "Data da Primeira: <DATA_PRIMEIRA>" + "\r\n" +
+	/*024*/                                             "Data da Ultima  : <DATA_ULTIMA>" + "\r\n" +
+	/*025*/                                             "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n" +
+	/*026*/                                             "\r\n";
 	/*---*/
 
 	/*====================================================================*/
@@ -8513,7 +8518,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	/*007*/                                                   "Cheque inicial: <CHEQUE_NUMERO>" + "\r\n" +
 	/*008*/                                                   "Cheque final  : <CHEQUE_NUMERO_FINAL>" + "\r\n" +
 	/*009*/                                                   "\r\n" +
-	/*010*/                                                   "Motivo        Fonte   Data de Cadastro" +
+	/*010*/                                                   "Motivo        Fonte   Data de Cadastro" + "\r\n" +
 	/*011*/                                                   "<MOTIVO><FONTE><DATA>" + "\r\n" +
 	/*012*/                                                   "<OPCAO> original" + "\r\n" +
 	/*013*/                                                   "<CPF_CNPJ>" + "\r\n" +
@@ -8535,7 +8540,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	/*007*/                                                               "Cheque inicial: <CHEQUE_NUMERO>" + "\r\n" +
 	/*008*/                                                               "Cheque final  : <CHEQUE_NUMERO_FINAL>" + "\r\n" +
 	/*009*/                                                               "\r\n" +
-	/*010*/                                                               "Motivo        Fonte   Data de Cadastro" +
+	/*010*/                                                               "Motivo        Fonte   Data de Cadastro" + "\r\n" +
 	/*011*/                                                               "<MOTIVO><FONTE><DATA>" + "\r\n" +
 	/*012*/                                                               "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n" +
 	/*013*/                                                               "\r\n";
@@ -8583,7 +8588,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	public static final String SS_SERASA_REGISTRO_CONSULTAS_1 = "" +
 	/*000*/                                                       "<OPCAO>" + "\r\n" +
 	/*001*/                                                       "\r\n" +
-	/*002*/                                                       "Cheque à vista" +
+	/*002*/                                                       "Cheque à vista" + "\r\n" +
 	/*003*/                                                       "Primeiro  : <DATA_PRIMEIRA>" + "\r\n" +
 	/*004*/                                                       "Ultimo    : <DATA_ULTIMA>" + "\r\n" +
 	/*005*/                                                       "\r\n" +

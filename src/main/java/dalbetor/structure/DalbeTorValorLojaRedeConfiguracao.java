@@ -1871,7 +1871,7 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 				lb_sb.append("<is_tags_mandatory type=\"TEXTFIELD\" label=\"Mandatória:\" options=\";256;;\"></is_tags_mandatory>");
 				lb_sb.append("<is_tags_mandatory_contactless type=\"TEXTFIELD\" label=\"Mandatória:\" options=\";256;;\"></is_tags_mandatory_contactless>");
 				lb_sb.append("<is_tags_optional type=\"TEXTFIELD\" label=\"Opcional:\" options=\";256;;\"></is_tags_optional>");
-				lb_sb.append("<tagsListOpcionaisContactless></tagsListOpcionaisContactless>");
+				lb_sb.append("<tagsOpcionaisContactless></tagsOpcionaisContactless>");
 				lb_sb.append("</XMLtagsGoOnGroup>");
 			
 				lb_sb.append("<XMLtagsFinishGroup type=\"GROUP\" label=\"Tags Finish\" position=\"495;10\">");

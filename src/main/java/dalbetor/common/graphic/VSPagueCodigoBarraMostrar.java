@@ -181,11 +181,11 @@ public final class VSPagueCodigoBarraMostrar {
 	}
 
 	/**
-	 * io_window is assigned only in visible mode.
+	 * io_window is assigned only in visible mode; without it there is no window to cancel.
 	 */
 	public final boolean Cancel() {
 		VBI.Trace("a");
-		return io_window.Cancel();
+		return io_window != null && io_window.Cancel();
 	}
 	
 	
