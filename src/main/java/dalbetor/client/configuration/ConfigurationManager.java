@@ -5,9 +5,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
-import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
@@ -35,7 +35,7 @@ public final class ConfigurationManager implements ConfigurationInstance, Config
   /**
    * Observadores do evento de atualização de configuração.
    */
-  private final Set<ConfigurationUpdatedListener> listeners = new HashSet<>();
+  private final Set<ConfigurationUpdatedListener> listeners = new CopyOnWriteArraySet<>();
 
   /**
    * Client para busca de configuração remota.
@@ -65,7 +65,7 @@ public final class ConfigurationManager implements ConfigurationInstance, Config
   /**
    * Configuração da instância.
    */
-  private Optional<Configuration> configuration;
+  private volatile Optional<Configuration> configuration;
 
   /**
    * Cria uma nova instância do gerenciador.

@@ -118,8 +118,8 @@ public class DalbeTorClient {
 		io_pinpad = new DalbeTorPinpad(this, io_configuracao.getProperty("pinpad.cartao.arquivo"));
 		// A working key guardada na configuração de criptografia cifra a senha no PIN-pad.
 		ConfigurationEncryption.getInstance().getConfiguration().ifPresent(lo_criptografia -> {
-			VSPagueClientWorkinkey lo_workinkey = new VSPagueClientWorkinkey(lo_criptografia.getPinWorkingKey().get(),
-					lo_criptografia.getPinDesWorkingKey().get(), lo_criptografia.getWorkingKey().get(), lo_criptografia.getWorkingKeyCrypt().get());
+			VSPagueClientWorkinkey lo_workinkey = new VSPagueClientWorkinkey(lo_criptografia.getPinWorkingKey().orElse(null),
+					lo_criptografia.getPinDesWorkingKey().orElse(null), lo_criptografia.getWorkingKey().orElse(null), lo_criptografia.getWorkingKeyCrypt().orElse(null));
 			io_pinpad.WorkingKeySet(lo_workinkey.getPinWorkingKey());
 			LOGGER.info("working key carregada no PIN-pad");
 		});

@@ -1,10 +1,13 @@
 package dalbetor.client.graphic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
@@ -73,6 +76,17 @@ class DalbeTorClientMelhorTaxaTest extends ClientTransactionFixture {
 		try (Stream<Path> mails = Files.list(folder.resolve("email"))) {
 			String mail = Files.readString(mails.findFirst().orElseThrow());
 			assertTrue(mail.contains("Subject: [V$PagueClient] Sem Acesso ao Nataxa [homologacao]"), mail);
+		}
+	}
+
+	@Test
+	void aTokenServerThatNeverAnswersDoesNotHoldTheSale() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0)) {
+			client.close();
+			settings.put("nataxa.url.autenticacao", "https://localhost:" + silent.getLocalPort() + "/nataxa/usuarios/{USER}/token");
+			clientStart();
+			mastercardChip();
+			assertEquals("Cielo", text(assertTimeoutPreemptively(Duration.ofSeconds(40), () -> sale("150,00")), "transacao_rede"));
 		}
 	}
 

@@ -101,21 +101,24 @@ class DalbeTorClientStartTest {
 		}
 	}
 
+	/** With the four keys stored, then with the PIN key alone (the others never assigned). */
 	@Test
 	void theStoredWorkingKeyGoesToThePinpad() throws Exception {
-		EncryptConfiguration keys = new EncryptConfiguration();
-		for (String field : new String[] {"workingkey", "pinWorkingKey", "pinDesWorkingKey", "workingKeyCrypt"}) {
-			Field key = EncryptConfiguration.class.getDeclaredField(field);
-			key.setAccessible(true);
-			key.set(keys, new byte[16]);
-		}
-		Cipher cipher = Cipher.getInstance("AES");
-		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[16], "AES"));
-		Files.createDirectories(folder.resolve(".config"));
-		Files.write(folder.resolve(".config/encrypt.dat"), cipher.doFinal(VeSUtil.ObjectToByte(keys, false)));
+		for (String[] fields : new String[][] {{"workingkey", "pinWorkingKey", "pinDesWorkingKey", "workingKeyCrypt"}, {"pinWorkingKey"}}) {
+			EncryptConfiguration keys = new EncryptConfiguration();
+			for (String field : fields) {
+				Field key = EncryptConfiguration.class.getDeclaredField(field);
+				key.setAccessible(true);
+				key.set(keys, new byte[16]);
+			}
+			Cipher cipher = Cipher.getInstance("AES");
+			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[16], "AES"));
+			Files.createDirectories(folder.resolve(".config"));
+			Files.write(folder.resolve(".config/encrypt.dat"), cipher.doFinal(VeSUtil.ObjectToByte(keys, false)));
 
-		try (ClientProcess client = client()) {
-			client.await("working key carregada no PIN-pad");
+			try (ClientProcess client = client()) {
+				client.await("working key carregada no PIN-pad");
+			}
 		}
 	}
 

@@ -2,13 +2,18 @@ package dalbetor.client.graphic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.awt.Dimension;
 import java.awt.GraphicsEnvironment;
 import java.awt.Robot;
+import java.awt.Toolkit;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -45,29 +50,62 @@ class DalbeTorClientVendaTest extends ClientTransactionFixture {
 	 */
 	@Test
 	void visibleSaleGoesOnFromOneEnterInTheCardNumber() throws Exception {
+		assertEquals("000", text(visibleSale("33,50", "DIGITE A SENHA"), "transacao_resposta"));
+	}
+
+	/**
+	 * Needs a display: a chip error on a card that only Redecard, the store's second network, takes
+	 * offers the fallback to the stripe, and the sale is approved from it.
+	 */
+	@Test
+	void visibleChipErrorFallsBackToTheStripeOnTheCardsNetwork() throws Exception {
+		card("numero", "6759649826438453");
+		card("tipo", "DEBITO");
+		card("entrada", "CHIP");
+		card("rede", "2");
+		card("aid.indice", "2");
+		card("goonchip", "ERRO");
+		card("respostas", "123");
+		assertEquals("000", text(visibleSale("150,00", "erro na leitura do chip"), "transacao_resposta"));
+		assertTrue(Files.readString(folder.resolve("transacoes.log")).contains("\"fallback\":true"));
+	}
+
+	/**
+	 * Starts the client visible, asks for a sale and presses Enter once in the card number, waits
+	 * for the given log line, then presses Enter in the windows until the sale ends. Each Enter
+	 * follows a click in the transaction window (centred, left of its fields), as an operator does
+	 * when a closed message leaves no window focused.
+	 */
+	JsonObject visibleSale(String amount, String afterFirstEnter) throws Exception {
 		assumeFalse(GraphicsEnvironment.isHeadless(), "no display");
 		client.close();
 		client = new ClientProcess(folder, settings, false);
 		client.await("aguardando a automacao comercial");
 		CompletableFuture<JsonObject> result = CompletableFuture.supplyAsync(() -> {
 			try {
-				return sale("33,50");
+				return sale(amount);
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
 		});
-		client.await("PIN-pad: cartao ************1111 lido");
-		Thread.sleep(1500);
+		client.await("PIN-pad: cartao ");
+		Thread.sleep(3000);
 		Robot robot = new Robot();
-		robot.keyPress(KeyEvent.VK_ENTER);
-		robot.keyRelease(KeyEvent.VK_ENTER);
-		client.await("DIGITE A SENHA");
-		for (int n = 0; n < 40 && !result.isDone(); n++) {
-			Thread.sleep(500);
+		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
+		Runnable enter = () -> {
+			robot.mouseMove(screen.width / 2 - 100, screen.height / 2);
+			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
 			robot.keyPress(KeyEvent.VK_ENTER);
 			robot.keyRelease(KeyEvent.VK_ENTER);
+		};
+		enter.run();
+		client.await(afterFirstEnter);
+		for (int n = 0; n < 40 && !result.isDone(); n++) {
+			Thread.sleep(500);
+			enter.run();
 		}
-		assertEquals("000", text(result.get(1, TimeUnit.SECONDS), "transacao_resposta"));
+		return result.get(1, TimeUnit.SECONDS);
 	}
 
 	@Test
@@ -140,6 +178,28 @@ class DalbeTorClientVendaTest extends ClientTransactionFixture {
 
 		assertEquals("Operação cancelada pelo Cliente", text(result, "transacao_mensagem"));
 		assertNull(text(result, "transacao_nsu"));
+	}
+
+	/**
+	 * On a network that captures no PIN, an AID whose receipt is signed has the cardholder confirm
+	 * on the PIN-pad: a refusal or a cancel there stops the sale once, and sends nothing.
+	 */
+	@Test
+	void cardholderRefusalOrCancelOfTheConfirmationStopsTheSale() throws Exception {
+		client.close();
+		config("rede-cielo.xml", "<ib_senha_capturar>true</ib_senha_capturar>", "<ib_senha_capturar>false</ib_senha_capturar>");
+		config("rede-cielo.xml", "<in_aid_index>1</in_aid_index>", "<in_aid_index>1</in_aid_index><ib_comprovante_assinar>true</ib_comprovante_assinar>");
+		clientStart();
+		card("confirmar", "false");
+		assertEquals("Transação cancelada", text(sale("150,00"), "transacao_mensagem"));
+
+		card("confirmar", "CANCELAR");
+		JsonObject cancelled = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> sale("150,00"));
+		assertEquals("Transação cancelada", text(cancelled, "transacao_mensagem"));
+		assertEquals(1, messages.stream().filter(m -> m.toString().contains("Transação cancelada pelo portador do cartão")).count(), messages.toString());
+
+		card("confirmar", "true");
+		assertEquals("000001", text(sale("150,00"), "transacao_nsu"));
 	}
 
 	@Test

@@ -13,22 +13,22 @@ public class EncryptConfiguration implements Configuration, Serializable {
 
 	@Override
 	public Optional<byte[]> getWorkingKey() {
-		return Optional.of(workingkey);
+		return Optional.ofNullable(workingkey);
 	}
 
 	@Override
 	public Optional<byte[]> getPinWorkingKey() {
-		return Optional.of(pinWorkingKey);
+		return Optional.ofNullable(pinWorkingKey);
 	}
 
 	@Override
 	public Optional<byte[]> getPinDesWorkingKey() {
-		return Optional.of(pinDesWorkingKey);
+		return Optional.ofNullable(pinDesWorkingKey);
 	}
 
 	@Override
 	public Optional<byte[]> getWorkingKeyCrypt() {
-		return Optional.of(workingKeyCrypt);
+		return Optional.ofNullable(workingKeyCrypt);
 	}
 
 }

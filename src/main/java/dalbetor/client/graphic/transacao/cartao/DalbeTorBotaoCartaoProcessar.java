@@ -197,7 +197,8 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
     			// switched back off after the loop.
     			UIManager.put("Button.defaultButtonFollowsFocus", Boolean.TRUE);
 				// The loop repeats until the cardholder confirms on the PIN-pad or the operator
-				// answers "Sim"; "Não" asks again.
+				// answers "Sim"; "Não" asks again. Without a window, a refusal or a cancel on the
+				// PIN-pad ends it and the transaction is not sent.
 				while(ib_confirmar) {
     				try {
 	    				if(this.io_transaction_manager.io_client.PinpadGet()!=null && this.io_transaction_manager.io_client.PinpadGet().ConfirmMessageDisplay()==false) {
@@ -210,6 +211,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 	    					} else {
 	    						this.io_transaction_manager.io_client.new V$PagueClientWindowException("Transação cancelada", null);
 	    						this.io_transaction_manager.io_wn_processar.TodosComponentesRemover();
+	    						this.ib_transaction_send = false;
 	    					}
 	    				}
 	    				ib_confirmar = false;
@@ -223,6 +225,8 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
     					} else {
     						this.io_transaction_manager.io_client.new V$PagueClientWindowException(MENSAGEM_TRANSACAO_CANCELADA_PORTADOR, ao_ex_canceled_by_client);
     						this.io_transaction_manager.io_wn_processar.TodosComponentesRemover();
+    						this.ib_transaction_send = false;
+    						ib_confirmar = false;
     					}
 					}    				
     			}
@@ -670,9 +674,9 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 		// loop stops on the first matching row or after the last index.
 		for (int ln_1=0;
 				 lb_chip == false && ln_1 < ln_rede_index.length; 
-					lb_chip = lo_cfg_data.io_cfg_parametro[ln_1].io_valor_loja_rede.is_rede.equals(this.io_transaction_manager.TransactionGet().is_rede)
-	    						&& lo_cfg_data.io_cfg_parametro[ln_1].io_valor_loja_rede.io_configuracao.ib_entrada_chip!=null 
-	    						&& lo_cfg_data.io_cfg_parametro[ln_1].io_valor_loja_rede.io_configuracao.ib_entrada_chip, ln_1++);
+					lb_chip = lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_1]].io_valor_loja_rede.is_rede.equals(this.io_transaction_manager.TransactionGet().is_rede)
+	    						&& lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_1]].io_valor_loja_rede.io_configuracao.ib_entrada_chip!=null 
+	    						&& lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_1]].io_valor_loja_rede.io_configuracao.ib_entrada_chip, ln_1++);
 		return lb_chip;
     }
     
@@ -865,7 +869,8 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 						//aqui só fazer a próxima pergunta...
 						ln_1++;
 					}
-				}
+				} else
+					ln_1++;
 			}
 
 			DalbeTorTransacao.TransacaoConversaoMoeda conversaoMoeda = ParametersGet().TransacaoConversaoMoedaGet();
@@ -1058,7 +1063,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 						String imput = null;
 						
 						// VAI ter mais opcoes de resposta (Aceito DCC)
-						if (ao_coleta.ih_teclas_resposta.length > 1) {
+						if (ao_coleta.ih_teclas_resposta != null && ao_coleta.ih_teclas_resposta.length > 1) {
 							JTextField textField = new JTextField();
 							messageWindow[0] = VBIWindowMessage.CreateWindowMessage(ParametersGet().is_tipo,
 									ao_coleta.is_portador_display.replace("\r", "\r\n"),
@@ -1104,7 +1109,8 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 									JOptionPane.INFORMATION_MESSAGE, VBIWindowMessage.YES_NO_OPTIONS, null);
 							messageWindow[0].setVisible(true);
 							if(messageWindow[0].ChoiceGet()==VBIWindowMessage.YES_OPTION) {
-								opcaoSelecionada[0] = ao_coleta.ih_teclas_resposta[0];
+								if(ao_coleta.ih_teclas_resposta != null)
+									opcaoSelecionada[0] = ao_coleta.ih_teclas_resposta[0];
 							} else {
 								opcaoSelecionada[0] = 78;
 							}

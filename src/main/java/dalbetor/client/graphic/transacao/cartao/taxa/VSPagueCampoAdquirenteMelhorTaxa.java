@@ -470,6 +470,8 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
 
         HttpsURLConnection lo_https = (HttpsURLConnection) new java.net.URL(URL_AUTENTICACAO).openConnection();
         lo_https.setDoOutput(true);
+        lo_https.setConnectTimeout(15000);
+        lo_https.setReadTimeout(15000);
         lo_https.setRequestMethod("POST");
         lo_https.addRequestProperty("Content-Type", "application/json");
         lo_https.connect();
