@@ -53,8 +53,10 @@ public final class VSPagueClientTransacaoCartaoConversaoMoeda extends DalbeTorBo
 	}
 	
 	/**
-	 * Swaps the currency-query transaction back for the saved original, and carries the converted
-	 * amount and currency over only on an OK response where the cardholder did not decline DCC.
+	 * Swaps the currency-query transaction back for the saved original, and carries the query's
+	 * amount and currency over on an OK response whose offer was not itself sold as DCC
+	 * (ib_cartao_vender_dcc): the converted ones when the cardholder accepted, the sale's own when
+	 * the offer was declined.
 	 */
 	final  protected void TransactionMoedaTrocar(){
 		if(TransacaoConfiguracaoOriginalGet() != null){
