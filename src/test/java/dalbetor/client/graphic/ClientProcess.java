@@ -10,7 +10,10 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -67,14 +70,17 @@ class ClientProcess implements AutoCloseable {
 		reader.start();
 	}
 
-	void await(String text) throws InterruptedException {
+	/** Waits for a log line with each text, in any order (a background thread may log before the main one). */
+	void await(String... texts) throws InterruptedException {
+		Set<String> left = new HashSet<>(List.of(texts));
 		StringBuilder seen = new StringBuilder();
 		for (String line; (line = lines.poll(20, TimeUnit.SECONDS)) != null;) {
 			seen.append(line).append('\n');
-			if (line.contains(text))
+			left.removeIf(line::contains);
+			if (left.isEmpty())
 				return;
 		}
-		throw new AssertionError("no log line with \"" + text + "\" in:\n" + seen);
+		throw new AssertionError("no log line with " + left + " in:\n" + seen);
 	}
 
 	/** The log lines not read yet. */

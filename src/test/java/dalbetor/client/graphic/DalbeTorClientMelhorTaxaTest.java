@@ -45,8 +45,8 @@ class DalbeTorClientMelhorTaxaTest extends ClientTransactionFixture {
 		try {
 			client.close();
 			settings.put("configuracao.remota.url", "http://localhost:" + backEnd.PortaGet() + "/configuracao");
-			clientStart();
-			client.await("configuracao remota atualizada");
+			client = new ClientProcess(folder, settings);
+			client.await("aguardando a automacao comercial", "configuracao remota atualizada");
 			nataxa.Stop();
 			mastercardChip();
 			assertEquals("Redecard", text(sale("150,00"), "transacao_rede"));

@@ -74,7 +74,7 @@ class DalbeTorClientVendaTest extends ClientTransactionFixture {
 	 * Starts the client visible, asks for a sale and presses Enter once in the card number, waits
 	 * for the given log line, then presses Enter in the windows until the sale ends. Each Enter
 	 * follows a click in the transaction window (centred, left of its fields), as an operator does
-	 * when a closed message leaves no window focused.
+	 * when a closed message leaves no window focused, and half a second for the focus to move.
 	 */
 	JsonObject visibleSale(String amount, String afterFirstEnter) throws Exception {
 		assumeFalse(GraphicsEnvironment.isHeadless(), "no display");
@@ -96,6 +96,7 @@ class DalbeTorClientVendaTest extends ClientTransactionFixture {
 			robot.mouseMove(screen.width / 2 - 100, screen.height / 2);
 			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
 			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+			robot.delay(500);
 			robot.keyPress(KeyEvent.VK_ENTER);
 			robot.keyRelease(KeyEvent.VK_ENTER);
 		};
