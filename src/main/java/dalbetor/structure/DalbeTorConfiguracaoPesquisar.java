@@ -19,6 +19,7 @@ import dalbetor.client.device.DalbeTorPinpad;
 import dalbetor.client.graphic.DalbeTorClient;
 import dalbetor.common.DalbeTorClientUtil;
 import dalbetor.common.type.DalbeTorMessageOld;
+import dalbetor.exception.DalbeTorProcessamentoException;
 
 /**
  * Pesquisa na configuração: guarda a transação corrente e as redes da loja que ainda a atendem
@@ -67,10 +68,10 @@ public class DalbeTorConfiguracaoPesquisar {
 		return in_rede_index;
 	}
 
-	public void RedeIndexSet(ArrayList ao_redes) {
+	public void RedeIndexSet(ArrayList<Integer> ao_redes) {
 		in_rede_index = new int[ao_redes.size()];
-		for (int ln_1 = 0; ln_1 < in_rede_index.length; ln_1++)
-			in_rede_index[ln_1] = ((Number) ao_redes.get(ln_1)).intValue();
+		for (int ln_rede = 0; ln_rede < in_rede_index.length; ln_rede++)
+			in_rede_index[ln_rede] = ao_redes.get(ln_rede);
 	}
 
 	/**
@@ -562,7 +563,7 @@ public class DalbeTorConfiguracaoPesquisar {
 	/**
 	 * Nenhuma rede da loja atende ao que a transação pede.
 	 */
-	public static class DalbeTorConfiguracaoPesquisarException extends dalbetor.exception.DalbeTorProcessamentoException {
+	public static class DalbeTorConfiguracaoPesquisarException extends DalbeTorProcessamentoException {
 		private static final long serialVersionUID = 1L;
 
 		public DalbeTorConfiguracaoPesquisarException(String as_mensagem) {

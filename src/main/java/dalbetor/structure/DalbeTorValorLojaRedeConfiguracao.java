@@ -597,12 +597,12 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 
 		if ( this.io_hardware_cipher != null ) {
 
-			for ( int ln_1 = 0; ln_1 < this.io_hardware_cipher.length; ln_1 += 1 ) {
+			for ( int ln_cipher = 0; ln_cipher < this.io_hardware_cipher.length; ln_cipher += 1 ) {
 
-				if ( this.io_hardware_cipher[ln_1].in_criptografia_tipo.intValue() == 3
-						|| this.io_hardware_cipher[ln_1].in_criptografia_tipo.intValue() == 2) {
+				if ( this.io_hardware_cipher[ln_cipher].in_criptografia_tipo.intValue() == 3
+						|| this.io_hardware_cipher[ln_cipher].in_criptografia_tipo.intValue() == 2) {
 
-					lo_wk = this.io_hardware_cipher[ln_1];
+					lo_wk = this.io_hardware_cipher[ln_cipher];
 					// Stops at the first match, so array order decides which cipher wins when
 					// several qualify.
 					break;
@@ -1355,8 +1355,8 @@ public final class DalbeTorValorLojaRedeConfiguracao extends VeSXmlConfiguration
 			// original unchanged. The strings themselves are shared.
 			if(this.is_parametros_AID != null){
 				lo_this.is_parametros_AID = new String[this.is_parametros_AID.length];
-				for(int ln_1 = 0; ln_1 < this.is_parametros_AID.length; ln_1++){
-					lo_this.is_parametros_AID[ln_1] = this.is_parametros_AID[ln_1];
+				for(int ln_parametro = 0; ln_parametro < this.is_parametros_AID.length; ln_parametro++){
+					lo_this.is_parametros_AID[ln_parametro] = this.is_parametros_AID[ln_parametro];
 				}
 			}
 			return lo_this;

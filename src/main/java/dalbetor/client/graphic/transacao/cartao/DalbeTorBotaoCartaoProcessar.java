@@ -1201,7 +1201,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 	public final boolean TransacaoProdutoRedeFiltrar(String as_rede_selecionada) throws DalbeTorConfiguracaoPesquisar.DalbeTorConfiguracaoPesquisarException { 
         int [] ln_rede_index = this.io_transaction_manager.DatastoreGet().RedeIndexGet();
         DalbeTorConfiguracaoData lo_cfg_data = this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet();
-        ArrayList lo_arl_rede_produto =  new ArrayList();
+        ArrayList<Integer> lo_arl_rede_produto =  new ArrayList<>();
         boolean lb_ocorreu_filtro=false;
 
         for(int ln_index=0;ln_index<ln_rede_index.length;ln_index++){
@@ -1215,7 +1215,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
             // Becomes true only when at least one network matches; the network index is then
             // narrowed to the matches.
             lb_ocorreu_filtro=!lb_ocorreu_filtro;
-            this.io_transaction_manager.DatastoreGet().RedeIndexSet((ArrayList)lo_arl_rede_produto);
+            this.io_transaction_manager.DatastoreGet().RedeIndexSet(lo_arl_rede_produto);
         }
         return lb_ocorreu_filtro;
 	}
