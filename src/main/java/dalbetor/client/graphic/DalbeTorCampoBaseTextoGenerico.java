@@ -1,5 +1,6 @@
 package dalbetor.client.graphic;
 
+import java.awt.Dimension;
 import java.text.ParseException;
 
 import javax.swing.JFormattedTextField;
@@ -37,7 +38,7 @@ public abstract class DalbeTorCampoBaseTextoGenerico extends JFormattedTextField
 	 */
 	public DalbeTorCampoBaseTextoGenerico(int an_largura, int an_tamanho, int an_altura, int an_tipo, int an_decimais, String as_nome) {
 		setName(as_nome);
-		setPreferredSize(new java.awt.Dimension(an_largura, an_altura + 6));
+		setPreferredSize(new Dimension(an_largura, an_altura + 6));
 		setColumns(an_tamanho);
 		if (an_tipo == 1 && an_tamanho > 0) {
 			try {

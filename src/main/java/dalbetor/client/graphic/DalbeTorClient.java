@@ -240,20 +240,20 @@ public class DalbeTorClient {
 	 * Os componentes da transação, na ordem em que a processam.
 	 */
 	private static ArrayList<JComponent> ComponentesGet(DalbeTorTransacao ao_transacao) {
-		String as_tipo = ao_transacao.is_tipo;
+		String ls_tipo = ao_transacao.is_tipo;
 		ArrayList<JComponent> lo_componentes = new ArrayList<>();
-		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) && CarteiraDigital(ao_transacao)) {
+		if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(ls_tipo) && CarteiraDigital(ao_transacao)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 			lo_componentes.add(new DalbeTorBotaoBaseProcessarGenerico("Processar"));
-		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(as_tipo)) {
+		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(ls_tipo) || DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(ls_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 			lo_componentes.add(new VSPagueCampoCartaoNumero());
-			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(as_tipo)) {
+			if (DalbeTorClientUtil.TRANSACAO_TIPO_CARTAO_VENDER.equals(ls_tipo)) {
 				lo_componentes.add(new VSPagueCampoAdquirenteMelhorTaxa());
 				lo_componentes.add(new VSPagueClientTransacaoCartaoConversaoMoeda());
 			}
 			lo_componentes.add(new DalbeTorBotaoCartaoProcessar("Processar"));
-		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(as_tipo)) {
+		} else if (DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_REIMPRIMIR.equals(ls_tipo)) {
 			lo_componentes.add(new DalbeTorCampoTransacaoDocumentoNumero());
 		}
 		return lo_componentes;
@@ -327,8 +327,8 @@ public class DalbeTorClient {
 			lo_transacao.is_comprovante_resumido = DalbeTorComprovante.ComprovanteResumido(
 					DalbeTorClientUtil.TRANSACAO_TIPO_ADMINISTRACAO_CANCELAR.equals(lo_transacao.is_tipo) ? DalbeTorComprovante.GENERICO_CANCELAMENTO_CREDITO_RESUMIDO
 							: DalbeTorComprovante.GENERICO_PAGAMENTO_A_VISTA_CREDITO_RESUMIDO, lo_datastore);
-			lo_resultado.transacao_comprovante_1via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_primeira_via.replace("<REIMPRESSAO>", ls_marca), ls_cnpj, lo_transacao.in_sequencial);
-			lo_resultado.transacao_comprovante_2via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_segunda_via.replace("<REIMPRESSAO>", ls_marca), ls_cnpj, lo_transacao.in_sequencial);
+			lo_resultado.transacao_comprovante_1via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_primeira_via.replace(DalbeTorComprovante.REIMPRESSAO, ls_marca), ls_cnpj, lo_transacao.in_sequencial);
+			lo_resultado.transacao_comprovante_2via = DalbeTorComprovante.ComprovanteCabecalhoRodapeSet(lo_transacao.is_comprovante_segunda_via.replace(DalbeTorComprovante.REIMPRESSAO, ls_marca), ls_cnpj, lo_transacao.in_sequencial);
 			lo_resultado.transacao_comprovante_resumido = ls_marca + lo_transacao.is_comprovante_resumido;
 		}
 		LOGGER.info("transacao {}: resposta {} {}", lo_transacao.is_tipo, lo_resultado.transacao_resposta, lo_resultado.transacao_mensagem);

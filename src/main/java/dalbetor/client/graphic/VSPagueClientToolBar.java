@@ -27,8 +27,8 @@ public class VSPagueClientToolBar implements IClientToolBar{
 	 * Values match the BorderLayout region names passed to ToolBarDimension; any position other
 	 * than "East" (case-insensitive) lays the buttons out along the bottom.
 	 */
-	public String	HORIZONTAL = "South";
-	public String	VERTICAL   = "East" ;
+	public String	HORIZONTAL = BorderLayout.SOUTH;
+	public String	VERTICAL   = BorderLayout.EAST ;
 	
 	public VSPagueClientToolBar(DalbeTorClient ao_client){
 		client	= ao_client;
@@ -97,7 +97,7 @@ public class VSPagueClientToolBar implements IClientToolBar{
 			for(int ln_component = 0;ln_component < ln_component_count;ln_component++)	
 				getContentPane().remove(ln_component);
 			
-			if("East".equalsIgnoreCase(as_position)){
+			if(BorderLayout.EAST.equalsIgnoreCase(as_position)){
 						
 				Box lo_box_vertical = Box.createVerticalBox();
 					
@@ -106,7 +106,7 @@ public class VSPagueClientToolBar implements IClientToolBar{
 						lo_box_vertical.add(ao_buttons.get(ln_button));
 				}	
 				
-				getContentPane().add("East",lo_box_vertical);
+				getContentPane().add(BorderLayout.EAST,lo_box_vertical);
 				pack();
 				
 				// Docks the window on the right edge of the usable screen area; getWidth() is
@@ -121,7 +121,7 @@ public class VSPagueClientToolBar implements IClientToolBar{
 						lo_box_horizontal.add(ao_buttons.get(ln_button));
 				}	
 					
-				getContentPane().add("South",lo_box_horizontal);
+				getContentPane().add(BorderLayout.SOUTH,lo_box_horizontal);
 				pack();
 				
 				// Docks the window on the bottom edge, for example 1040 - 40 = 1000 on a

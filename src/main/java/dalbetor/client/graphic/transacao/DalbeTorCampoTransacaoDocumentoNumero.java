@@ -131,9 +131,7 @@ public class DalbeTorCampoTransacaoDocumentoNumero extends DalbeTorCampoBaseText
 			if(VeSUtil.Decimal(as_text,true)){
 				try{
 					int ln_length = as_text.length(); 
-					String 
-					text = as_text.replaceAll("[^0-9]","");
-					super.setText(VeSString.Align(text,ln_length,2,"0"));
+					super.setText(VeSString.Align(as_text.replaceAll("[^0-9]",""),ln_length,VeSString.ALIGN_RIGHT,"0"));
 				} catch (NumberFormatException ex){
 					throw new NumberFormatException("Número do documento inválido");
 				}

@@ -187,7 +187,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
     	// confirmation step.
     	if(this.ib_aborted_by_goonchip==false) {
     		Byte ln_confirmacao_portador = this.io_transaction_manager.io_datastore.StatusConfirmacaoPortadorGet(this.io_transaction_manager.io_client.PinpadGet());
-    		boolean ib_confirmar = true;
+    		boolean lb_confirmar = true;
     		if(ln_confirmacao_portador==DalbeTorConfiguracaoPesquisar.STATUS_CONFIRMACAO_PORTADOR_SIMPLES) {
     			if(DalbeTorClient.VISIBLE==false) {
     				DadoColetar(MENSAGEM_PORTADOR_CONFIRMAR);
@@ -199,7 +199,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 				// The loop repeats until the cardholder confirms on the PIN-pad or the operator
 				// answers "Sim"; "Não" asks again. Without a window, a refusal or a cancel on the
 				// PIN-pad ends it and the transaction is not sent.
-				while(ib_confirmar) {
+				while(lb_confirmar) {
     				try {
 	    				if(this.io_transaction_manager.io_client.PinpadGet()!=null && this.io_transaction_manager.io_client.PinpadGet().ConfirmMessageDisplay()==false) {
 	    					if(DalbeTorClient.VISIBLE) {
@@ -214,19 +214,19 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 	    						this.ib_transaction_send = false;
 	    					}
 	    				}
-	    				ib_confirmar = false;
+	    				lb_confirmar = false;
     				} catch (VeSPinpadCompartilhado.VeSPinpadCompartilhadoCanceledByClientException ao_ex_canceled_by_client) {
     					if(DalbeTorClient.VISIBLE) {
     						int ln_resposta = JOptionPane.showOptionDialog(null, this.io_transaction_manager.io_datastore.RedeMensagemEspecificaGet(DalbeTorMessageOld.MessageGet(14), false), "", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE, null, ls_options, ls_options[1]);
     						if(ln_resposta == JOptionPane.OK_OPTION){
     							this.ib_transaction_send = false;
-    							ib_confirmar = false;
+    							lb_confirmar = false;
     						}
     					} else {
     						this.io_transaction_manager.io_client.new V$PagueClientWindowException(MENSAGEM_TRANSACAO_CANCELADA_PORTADOR, ao_ex_canceled_by_client);
     						this.io_transaction_manager.io_wn_processar.TodosComponentesRemover();
     						this.ib_transaction_send = false;
-    						ib_confirmar = false;
+    						lb_confirmar = false;
     					}
 					}    				
     			}
@@ -241,7 +241,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 	    				if(this.io_transaction_manager.io_client.PinpadGet()!=null) {
 		    				boolean lb_abort=this.io_transaction_manager.io_client.PinpadGet().PP_Abort(1000);
 		    				if(lb_abort==false) {
-		    					this.LOGGER.info("Identificou que nao existe mais PIN-Pad na porta COM..");
+		    					LOGGER.info("Identificou que nao existe mais PIN-Pad na porta COM..");
 		    					this.io_transaction_manager.io_client.PinpadSet(null);
 		    				}
 	    				}
@@ -296,7 +296,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 	    				if(this.io_transaction_manager.io_client.PinpadGet()!=null) {
 		    				boolean lb_abort=this.io_transaction_manager.io_client.PinpadGet().PP_Abort(1000);
 		    				if(lb_abort==false) {
-		    					this.LOGGER.info("Identificou que nao existe mais PIN-Pad na porta COM..");
+		    					LOGGER.info("Identificou que nao existe mais PIN-Pad na porta COM..");
 		    					this.io_transaction_manager.io_client.PinpadSet(null);
 		    				}
 	    				}
@@ -328,7 +328,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 	            this.io_transaction_manager.io_client.PinpadGet().ConfirmacaoPositivaPerguntar(lo_perguntas); 
 	        }            
 	
-	        this.LOGGER.info(
+	        LOGGER.info(
     			"IS_ENTRADA: " + (lo_transacao_cartao != null &&
                         ("Circuito Integrado".equals(lo_transacao_cartao.is_entrada) || "Contactless".equals(lo_transacao_cartao.is_entrada))) + 
     			" OFF_LINE: " + (lo_transacao_cartao.ib_status_off_line==null || lo_transacao_cartao.ib_status_off_line)
@@ -649,17 +649,17 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
     
     private final DalbeTorValorLojaRedeConfiguracao ConfiguracaoAdquirenteGet() {
         DalbeTorValorLojaRedeConfiguracao lo_loja_rede = null;
-        int [] ln_rede_idex = this.io_transaction_manager.DatastoreGet().RedeIndexGet();
+        int [] ln_rede_index = this.io_transaction_manager.DatastoreGet().RedeIndexGet();
 
         // Returns the first network whose EMV identification equals the acquirer read from the
         // card, or null when none matches or no PIN-pad exists.
-        for(int ln_rede=0; ln_rede < ln_rede_idex.length && lo_loja_rede==null; ln_rede++){
+        for(int ln_rede=0; ln_rede < ln_rede_index.length && lo_loja_rede==null; ln_rede++){
         	if(
 	    		this.io_transaction_manager.io_client.PinpadGet()!=null &&
-        		this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_idex[ln_rede]].io_valor_loja_rede.io_configuracao.in_emv_identificacao!=null 
+        		this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_index[ln_rede]].io_valor_loja_rede.io_configuracao.in_emv_identificacao!=null 
         		&& this.io_transaction_manager.io_client.PinpadGet().in_cartao_rede_adquirente!=null
-        		&& this.io_transaction_manager.io_client.PinpadGet().in_cartao_rede_adquirente.compareTo(this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_idex[ln_rede]].io_valor_loja_rede.io_configuracao.in_emv_identificacao)==0) {
-		                lo_loja_rede = this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_idex[ln_rede]].io_valor_loja_rede;
+        		&& this.io_transaction_manager.io_client.PinpadGet().in_cartao_rede_adquirente.compareTo(this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_index[ln_rede]].io_valor_loja_rede.io_configuracao.in_emv_identificacao)==0) {
+		                lo_loja_rede = this.io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_index[ln_rede]].io_valor_loja_rede;
     		}
     	}
         return lo_loja_rede;
@@ -672,11 +672,11 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 		int [] ln_rede_index = this.io_transaction_manager.io_datastore.RedeIndexGet();
 		// The flag is computed in the loop update, so it is tested before the index advances; the
 		// loop stops on the first matching row or after the last index.
-		for (int ln_1=0;
-				 lb_chip == false && ln_1 < ln_rede_index.length; 
-					lb_chip = lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_1]].io_valor_loja_rede.is_rede.equals(this.io_transaction_manager.TransactionGet().is_rede)
-	    						&& lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_1]].io_valor_loja_rede.io_configuracao.ib_entrada_chip!=null 
-	    						&& lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_1]].io_valor_loja_rede.io_configuracao.ib_entrada_chip, ln_1++);
+		for (int ln_rede=0;
+				 lb_chip == false && ln_rede < ln_rede_index.length; 
+					lb_chip = lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_rede]].io_valor_loja_rede.is_rede.equals(this.io_transaction_manager.TransactionGet().is_rede)
+	    						&& lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_rede]].io_valor_loja_rede.io_configuracao.ib_entrada_chip!=null 
+	    						&& lo_cfg_data.io_cfg_parametro[ln_rede_index[ln_rede]].io_valor_loja_rede.io_configuracao.ib_entrada_chip, ln_rede++);
 		return lb_chip;
     }
     
@@ -709,7 +709,6 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 				&& !ib_terminou_transacao
 				&& !ao_window.Canceled()) {
 			try {
-				Thread.currentThread();
 				Thread.sleep(1000);
 				ao_window.ProgressMessageSet(" [" + (--ln_time) +"]" + "Aguardando.. ");
 				LOGGER.info(" [" + ln_time +"]");
@@ -804,23 +803,23 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 
 			DalbeTorTransacao.TransacaoConversaoMoeda.MensagemConversao[] lo_pinpad_pergunta = ParametersGet().TransacaoConversaoMoedaGet().io_mensagem_pinpad;
 
-			int ln_1 = 0;
+			int ln_pergunta = 0;
 			LOGGER.info("Vai fazer " + lo_pinpad_pergunta.length + " perguntas");
 
 			// Each question clears the problem and collects from the screen for typed cards or
 			// from the PIN-pad otherwise; a problem set during collection stops the loop.
-			while (ln_1 < lo_pinpad_pergunta.length && ParametersGet().io_problem == null) {
-				if (lo_pinpad_pergunta[ln_1] != null) {
+			while (ln_pergunta < lo_pinpad_pergunta.length && ParametersGet().io_problem == null) {
+				if (lo_pinpad_pergunta[ln_pergunta] != null) {
 					try {
-						LOGGER.info("Vai fazer a pergunta..", ln_1);
+						LOGGER.info("Vai fazer a pergunta..", ln_pergunta);
 						ib_terminou_transacao = false;
 
 						ParametersGet().io_problem = null;
 						if ("Digitado".equals(ParametersGet().TransacaoCartaoGet().is_entrada)) {
-							opcaoSelecionada = coletaOpcaoMoedaTela(lo_pinpad_pergunta[ln_1]);
+							opcaoSelecionada = coletaOpcaoMoedaTela(lo_pinpad_pergunta[ln_pergunta]);
 
 						} else {
-							opcaoSelecionada = coletaOpcaoMoedaPinpad(lo_pinpad_pergunta[ln_1]);
+							opcaoSelecionada = coletaOpcaoMoedaPinpad(lo_pinpad_pergunta[ln_pergunta]);
 						}
 
 						DalbeTorTransacao.TransacaoConversaoMoeda lo_conversao_moeda = ParametersGet().TransacaoConversaoMoedaGet();
@@ -828,11 +827,11 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 					        throw (Exception) ParametersGet().io_problem;
 					    }
 					
-						if (lo_pinpad_pergunta[ln_1].ih_teclas_resposta != null) {
-							if (lo_pinpad_pergunta[ln_1].ih_teclas_resposta.length > 1) {
+						if (lo_pinpad_pergunta[ln_pergunta].ih_teclas_resposta != null) {
+							if (lo_pinpad_pergunta[ln_pergunta].ih_teclas_resposta.length > 1) {
 
 								// varios if pra informar no que clicou
-							    if (opcaoSelecionada[0] == lo_pinpad_pergunta[ln_1].ih_teclas_resposta[0]) {
+							    if (opcaoSelecionada[0] == lo_pinpad_pergunta[ln_pergunta].ih_teclas_resposta[0]) {
 							        // clicou na primeira opcao, entao deve ser moeda conversão
 							        lo_conversao_moeda.is_cliente_aceitou_troca_moeda = DalbeTorClientUtil.MOEDA_OPCAO_CLIENTE_ACEITOU;
 							        // E deve trocar para essa moeda...
@@ -841,7 +840,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 						            LOGGER.info("O portador do cartao alterou a moeda da transacao para: "+this.ParametersGet().in_moeda +" o novo valor e: "+ this.ParametersGet().in_valor);
 							    } 
 							    // Se foi a segunda opcao ou ESC, entao deve escolher manter moeda
-							    else if (opcaoSelecionada[0] == lo_pinpad_pergunta[ln_1].ih_teclas_resposta[1] 
+							    else if (opcaoSelecionada[0] == lo_pinpad_pergunta[ln_pergunta].ih_teclas_resposta[1] 
 							    			|| opcaoSelecionada[0] == -1 ) {
 							        lo_conversao_moeda.is_cliente_aceitou_troca_moeda = DalbeTorClientUtil.MOEDA_OPCAO_CLIENTE_NAO_ACEITOU;
 							        // Deve seguir a transacao mantendo os dados originais (moeda nacional)
@@ -849,7 +848,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 							    }
 							} else {
 								// Se clicou na opcao, aceita troca moeda
-							    if (opcaoSelecionada[0] == lo_pinpad_pergunta[ln_1].ih_teclas_resposta[0]) {
+							    if (opcaoSelecionada[0] == lo_pinpad_pergunta[ln_pergunta].ih_teclas_resposta[0]) {
 							    	lo_conversao_moeda.is_cliente_aceitou_troca_moeda = DalbeTorClientUtil.MOEDA_OPCAO_CLIENTE_ACEITOU;
 							        this.ParametersGet().in_moeda = lo_conversao_moeda.in_codigo_moeda;
 									this.ParametersGet().in_valor = lo_conversao_moeda.in_valor_convertido;
@@ -867,10 +866,10 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 					finally {
 						LOGGER.info("Vai para a proxima pergunta..");
 						//aqui só fazer a próxima pergunta...
-						ln_1++;
+						ln_pergunta++;
 					}
 				} else
-					ln_1++;
+					ln_pergunta++;
 			}
 
 			DalbeTorTransacao.TransacaoConversaoMoeda conversaoMoeda = ParametersGet().TransacaoConversaoMoedaGet();
@@ -1060,7 +1059,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 				public void run() {
 					if (DalbeTorClient.VISIBLE) {
 
-						String imput = null;
+						String input = null;
 						
 						// VAI ter mais opcoes de resposta (Aceito DCC)
 						if (ao_coleta.ih_teclas_resposta != null && ao_coleta.ih_teclas_resposta.length > 1) {
@@ -1073,17 +1072,17 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 							// leaves the loop and selects the second key.
 							while (true) {
 								messageWindow[0].setVisible(true);
-								imput = textField.getText();
+								input = textField.getText();
 
-								if (imput.isEmpty()) {
+								if (input.isEmpty()) {
 									break;
 								}
-								if (String.valueOf(ao_coleta.ih_teclas_resposta[0]).equals(imput)) {
+								if (String.valueOf(ao_coleta.ih_teclas_resposta[0]).equals(input)) {
 									opcaoSelecionada[0] = ao_coleta.ih_teclas_resposta[0];
-								} else if (String.valueOf(ao_coleta.ih_teclas_resposta[1]).equals(imput)) {
+								} else if (String.valueOf(ao_coleta.ih_teclas_resposta[1]).equals(input)) {
 									opcaoSelecionada[0] = ao_coleta.ih_teclas_resposta[1];
 								} else {
-									imput = "";
+									input = "";
 									textField.setText("");
 								}
 								if (opcaoSelecionada[0] != -1 || ib_terminou_transacao) {
@@ -1214,7 +1213,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
         if(lo_arl_rede_produto.isEmpty()==false) {
             // Becomes true only when at least one network matches; the network index is then
             // narrowed to the matches.
-            lb_ocorreu_filtro=!lb_ocorreu_filtro;
+            lb_ocorreu_filtro=true;
             this.io_transaction_manager.DatastoreGet().RedeIndexSet(lo_arl_rede_produto);
         }
         return lb_ocorreu_filtro;
@@ -1230,7 +1229,7 @@ public class DalbeTorBotaoCartaoProcessar extends DalbeTorBotaoBaseProcessarGene
 					|| this.io_transaction_manager.io_client.PinpadGet().in_cartao_tipo==VeSPinpadCompartilhado.CARTAO_TIPO_EMV
 				)
 			) {
-			this.LOGGER.warn("NEGADAOFFMOSTRAR");
+			LOGGER.warn("NEGADAOFFMOSTRAR");
 			this.io_transaction_manager.io_client.PinpadGet().PP_Display(this.io_transaction_manager.io_client.PinpadGet().DisplayFormatar(MENSAGEM_NAO_AUTORIZADA));
 			if(DalbeTorClient.VISIBLE) {
 				this.io_transaction_manager.io_client.new V$PagueClientWindowException(new DalbeTorProcessamentoException(this.io_transaction_manager.io_datastore.RedeMensagemEspecificaGet(DalbeTorMessageOld.MessageGet(72), true)));

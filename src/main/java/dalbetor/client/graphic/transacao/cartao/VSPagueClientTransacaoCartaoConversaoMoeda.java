@@ -117,14 +117,14 @@ public final class VSPagueClientTransacaoCartaoConversaoMoeda extends DalbeTorBo
 	}
 	
 	final public boolean isCollect() {
-		return TrocaModedaConfiguracaoVerificar();
+		return TrocaMoedaConfiguracaoVerificar();
 	}
 	
 	/**
 	 * The currency query applies only when the entry mode, the network configuration, a matching
 	 * store parameter and the card or chip rules all allow it.
 	 */
-	final private boolean TrocaModedaConfiguracaoVerificar(){
+	final private boolean TrocaMoedaConfiguracaoVerificar(){
 		DalbeTorValorLojaRedeConfiguracao lo_loja_rede 	   	   	 = ConfiguracaoAdquirenteGet();
 		boolean 						  lb_modo_entrada_permite  	 = false;
 		boolean 						  lb_rede_permite			 = false;
@@ -141,7 +141,6 @@ public final class VSPagueClientTransacaoCartaoConversaoMoeda extends DalbeTorBo
 		 /*--/Verifica se o país emissor do cartão é diferente do país da loja/--*/
 		
 		if((ParametersGet().TransacaoCartaoGet() 								  			    != null) 	 	 &&
-		   (ParametersGet().TransacaoCartaoGet() 								  			    != null) 		 && 
 		   (ParametersGet().TransacaoCartaoGet().in_cartao_country_issuer 	  		   		!= null) 	 	 &&
 		   (lo_loja_rede 																	!= null) 	 	 &&
 		   (lo_loja_rede.io_configuracao 									   		   		!= null) 		 &&
@@ -180,8 +179,8 @@ public final class VSPagueClientTransacaoCartaoConversaoMoeda extends DalbeTorBo
 	 * Uses the first network index reported by the datastore.
 	 */
 	final private DalbeTorValorLojaRedeConfiguracao ConfiguracaoAdquirenteGet(){
-		int[] ln_rede_idex = io_transaction_manager.DatastoreGet().RedeIndexGet();
+		int[] ln_rede_index = io_transaction_manager.DatastoreGet().RedeIndexGet();
 		
-		return io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_idex[0]].io_valor_loja_rede;
+		return io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_index[0]].io_valor_loja_rede;
 	}
 }

@@ -23,7 +23,6 @@ import lib.type.VeSException;
 import lib.type.VeSInteger;
 import lib.type.VeSString;
 
-import dalbetor.client.configuration.Configuration;
 import dalbetor.client.configuration.ConfigurationInstance;
 import dalbetor.client.device.DalbeTorPinpad;
 import dalbetor.client.graphic.DalbeTorCampoBaseTextoGenerico;
@@ -309,30 +308,30 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
             lo_cfg_adquirente = io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_parametro[ln_rede_index].io_valor_loja_rede;
             String ls_aid = lo_cfg_adquirente.io_chip[ln_aid_index].is_application_identifier;
             VSPagueCartaoBandeiraAid[] lo_lst_aid = io_transaction_manager.DatastoreGet().ConfiguracaoDataGet().io_cfg_application_identifier;
-            int ln_1;
-            for (ln_1 = 0; ln_1 < lo_lst_aid.length; ln_1++) {
-                if (lo_lst_aid[ln_1].ApplicationIdentifierGet().equalsIgnoreCase(ls_aid)) {
+            int ln_bandeira_aid;
+            for (ln_bandeira_aid = 0; ln_bandeira_aid < lo_lst_aid.length; ln_bandeira_aid++) {
+                if (lo_lst_aid[ln_bandeira_aid].ApplicationIdentifierGet().equalsIgnoreCase(ls_aid)) {
                     break;
                 }
             }
-            if (ln_1 >= lo_lst_aid.length) {
+            if (ln_bandeira_aid >= lo_lst_aid.length) {
                 throw new VeSPinpadCompartilhado.VeSPinpadCompartilhadoNoApplicationException(DalbeTorMessageOld.MessageGet(118).MessageGet());
             }
             if (io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_aid != null
-                    && !lo_lst_aid[ln_1].ApplicationIdentifierGet().equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_aid)) {
+                    && !lo_lst_aid[ln_bandeira_aid].ApplicationIdentifierGet().equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_aid)) {
                 throw new VeSPinpadCompartilhado.VeSPinpadCompartilhadoNoApplicationException(DalbeTorMessageOld.MessageGet(134).toString(new Object[]{lo_cfg_adquirente.is_rede}));
             }
 
             // Guardar o AID encontrado quando for o PINPad
-            io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_aid = lo_lst_aid[ln_1].ApplicationIdentifierGet();
+            io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_aid = lo_lst_aid[ln_bandeira_aid].ApplicationIdentifierGet();
 
-            ls_bandeira = lo_lst_aid[ln_1].BandeiraGet();
+            ls_bandeira = lo_lst_aid[ln_bandeira_aid].BandeiraGet();
 
             lo_card.setBrand(ls_bandeira.toUpperCase());
 
             // Tipo do cartão pelo AID quando ainda não definido
             if (ls_tipo_cartao == null) {
-                ls_tipo_cartao = lo_lst_aid[ln_1].TipoCartaoGet();
+                ls_tipo_cartao = lo_lst_aid[ln_bandeira_aid].TipoCartaoGet();
             }
 
             Expiration lo_exp = new Expiration();
@@ -353,7 +352,7 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
         // Any other entry mode yields null, which cannot be unboxed to the char parameter and
         // throws NullPointerException.
         lo_card.setEntryType("Digitado".equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_entrada) ? 'D'
-                : "Magn\u00e9tico".equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_entrada) ? 'M'
+                : "Magnético".equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_entrada) ? 'M'
                 : "Circuito Integrado".equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_entrada) ? 'I'
                 : "Contactless".equals(io_transaction_manager.TransactionGet().TransacaoCartaoGet().is_entrada) ? 'C' : null);
 
@@ -408,7 +407,7 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
         ConfigurationInstance configurationInstance = io_transaction_manager.configurationInstance;
         // When the configuration marks Nataxa as embedded, the request goes through the
         // client-to-server channel and any error yields a null response instead of an exception.
-        if (configurationInstance != null && configurationInstance.getConfiguration().isPresent() && ((Configuration) configurationInstance.getConfiguration().get()).isNataxaEmbedded().orElse(false)) {
+        if (configurationInstance != null && configurationInstance.getConfiguration().isPresent() && configurationInstance.getConfiguration().get().isNataxaEmbedded().orElse(false)) {
             try {
                 lo_response = io_transaction_manager.io_client_to_server.consultaMelhorTaxa(lo_nataxa);
                 if (lo_response != null) {
@@ -468,7 +467,7 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
 
         lo_nataxa.setData(lo_data);
 
-        HttpsURLConnection lo_https = (HttpsURLConnection) new java.net.URL(URL_AUTENTICACAO).openConnection();
+        HttpsURLConnection lo_https = (HttpsURLConnection) new URL(URL_AUTENTICACAO).openConnection();
         lo_https.setDoOutput(true);
         lo_https.setConnectTimeout(15000);
         lo_https.setReadTimeout(15000);
@@ -520,7 +519,6 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
         try {
             // Lines are joined without separators, which is enough for JSON bodies.
             lo_reader = new BufferedReader(new InputStreamReader(ao_connection.getInputStream()));
-            ls_line = null;
             while ((ls_line = lo_reader.readLine()) != null) {
                 lo_response.append(ls_line);
             }
