@@ -703,7 +703,7 @@ public static String GENERICO_PAGAMENTO_CREDITO_PARCELADO_COM_JUROS_RESUMIDO = "
 public static String GENERICO_CANCELAMENTO_CREDITO_RESUMIDO = "Compra CANCELADA - Cartão <EMISSOR_NOME> Final <CARTAO_NUMERO> de R$ <VALOR_VENDA> em <DATA_PAGAMENTO> <HORA> -  DOC <NSU_CODIGO> - <ESTABELECIMENTO_NOME>";
 
   /**
-   * Holds the value 38.
+   * Largura do comprovante, em colunas.
    */
   public static final int sn_colunas = 38;
 
@@ -9337,9 +9337,9 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 		
 		// Troca a linha inicial pelo CNPJ/CPF centralizado entre as marcas.
 		ls_resultado = VeSString.Replace(ls_resultado
-				, "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n"
-				, VeSString.Replace("<CPF_CNPJ>" + "\r\n", "<CPF_CNPJ>"
-				, VeSString.Align(" " + VeSString.Trim(as_cnpj_cpf) + " ", 38, 3, "/\\")));		
+				, COMPROVANTE_INICIO
+				, VeSString.Replace(COMPROVANTE_INICIO_CNPJ_CPF, CPF_CNPJ
+				, VeSString.Align(" " + VeSString.Trim(as_cnpj_cpf) + " ", sn_colunas, VeSString.ALIGN_CENTER, "/\\")));		
 		
 		return ls_resultado;
 	} 
@@ -9356,11 +9356,11 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 		
 		// Troca a linha final pelo codigo V$Pague centralizado entre as marcas.
 		ls_resultado = VeSString.Replace(ls_resultado
-				, "/\\/\\/\\/\\/\\/\\/\\/\\ V$Pague /\\/\\/\\/\\/\\/\\/\\/\\" + "\r\n"
-				, VeSString.Replace("<CODIGO_ORIGINAL>" + "\r\n", "<CODIGO_ORIGINAL>"
+				, COMPROVANTE_FINAL
+				, VeSString.Replace(COMPROVANTE_FINAL_CODIGO_DALBETOR, CODIGO_ORIGINAL
 				, VeSString.Align(" V$Pague " 
 						+ (an_codigo_dalbetor != null ? VeSString.Trim(an_codigo_dalbetor.toString()) + " " : "")
-						, 38, 3, "/\\")));
+						, sn_colunas, VeSString.ALIGN_CENTER, "/\\")));
 		
 		return ls_resultado;
 	}
@@ -9373,7 +9373,7 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
 	// ----------------------------------------------------------------------
 	{
        // Substitui dados dos comprovantes do Cabecalho e Rodape.
-        String ls_comprovante = as_comprovante.replaceAll("<REIMPRESSAO>", "");
+        String ls_comprovante = as_comprovante.replace(REIMPRESSAO, "");
         // Runs before the footer step because both search for the same banner text. Swapping the
         // two calls changes which banner receives the CNPJ/CPF and which receives the code.
         ls_comprovante = ComprovanteInicioSet(ls_comprovante, as_cnpj_cpf);
@@ -9388,31 +9388,31 @@ public static final String SS_CIELO_4106_CARTAO_CREDITO_CREDIARIO_2VIA = new Str
     {
             // TransacaoGet() is read once per field, so it must return a non-null transaction for
             // every call below.
-            as_cupom = VeSString.Replace(as_cupom, "<REDE_NOME>", ao_cfg_pesquisar.NomeRedeGet());
+            as_cupom = VeSString.Replace(as_cupom, REDE_NOME, ao_cfg_pesquisar.NomeRedeGet());
             // The situation shown is the transaction type, is_tipo.
-            as_cupom = VeSString.Replace(as_cupom, "<SITUACAO>", ao_cfg_pesquisar.TransacaoGet().is_tipo);
-            as_cupom = VeSString.Replace(as_cupom, "<EMISSOR_NOME>", ao_cfg_pesquisar.NomeEmissorGet()); 
+            as_cupom = VeSString.Replace(as_cupom, SITUACAO, ao_cfg_pesquisar.TransacaoGet().is_tipo);
+            as_cupom = VeSString.Replace(as_cupom, EMISSOR, ao_cfg_pesquisar.NomeEmissorGet()); 
             // The trailing replace runs on the whole receipt after the substitution, not only on
             // the card number. Every '*' already present in the text is dropped, along with the
             // mask filler.
-            as_cupom = VeSString.Replace(as_cupom, "<CARTAO_NUMERO>", DalbeTorBaseUtil.CartaoNumeroEditar(ao_cfg_pesquisar.NumeroCartaoGet(), "??????????WXYZ", "####################", '*')).replace("*", ""); 
+            as_cupom = VeSString.Replace(as_cupom, CARTAO_NUMERO, DalbeTorBaseUtil.CartaoNumeroEditar(ao_cfg_pesquisar.NumeroCartaoGet(), "??????????WXYZ", "####################", '*')).replace("*", ""); 
             // The pattern always gives two decimals and at least one integer digit, so 0.5 becomes
             // 0.50.
-            as_cupom = VeSString.Replace(as_cupom, "<VALOR_VENDA>", VeSNumber.format(ao_cfg_pesquisar.ValorTotalGet(), "###,###,##0.00"));                           
+            as_cupom = VeSString.Replace(as_cupom, VALOR_VENDA, VeSNumber.format(ao_cfg_pesquisar.ValorTotalGet(), "###,###,##0.00"));                           
             // The date comes from the received timestamp, while the hour below comes from the sent
             // timestamp. Both fields must be non-null, since toString is called on each.
-            as_cupom = VeSString.Replace(as_cupom, "<DATA_PAGAMENTO>", ao_cfg_pesquisar.TransacaoGet().id_server_recebido_data_hora.toString("dd/MM/yyyy"));             
-            as_cupom = VeSString.Replace(as_cupom, "<HORA>",ao_cfg_pesquisar.TransacaoGet().id_server_enviado_data_hora.toString("HH:mm:ss"));              
-            as_cupom = VeSString.Replace(as_cupom, "<ESTABELECIMENTO_NOME>", ao_cfg_pesquisar.TransacaoGet().is_estabelecimento);            
+            as_cupom = VeSString.Replace(as_cupom, DATA_PAGAMENTO, ao_cfg_pesquisar.TransacaoGet().id_server_recebido_data_hora.toString("dd/MM/yyyy"));             
+            as_cupom = VeSString.Replace(as_cupom, HORA,ao_cfg_pesquisar.TransacaoGet().id_server_enviado_data_hora.toString("HH:mm:ss"));              
+            as_cupom = VeSString.Replace(as_cupom, ESTABELECIMENTO_NOME, ao_cfg_pesquisar.TransacaoGet().is_estabelecimento);            
             // The NSU is zero-padded to six digits, so 42 becomes 000042.
-            as_cupom = VeSString.Replace(as_cupom, "<NSU_CODIGO>", VeSNumber.format(
-                               new String(ao_cfg_pesquisar.TransacaoGet().in_nsu.toString()), "000000"));            
+            as_cupom = VeSString.Replace(as_cupom, NSU_CODIGO, VeSNumber.format(
+                               ao_cfg_pesquisar.TransacaoGet().in_nsu.toString(), "000000"));            
                                                    
             // With no installment count, the <NUMERO_PARCELAS> tag is left in the receipt as it
             // is.
             if(ao_cfg_pesquisar.TransacaoGet().in_parcelas != null) 
             {    
-               as_cupom = VeSString.Replace(as_cupom, "<NUMERO_PARCELAS>", ao_cfg_pesquisar.TransacaoGet().in_parcelas.toString());
+               as_cupom = VeSString.Replace(as_cupom, NUMERO_PARCELAS, ao_cfg_pesquisar.TransacaoGet().in_parcelas.toString());
             }
            
               // Placeholders not handled above, and any tags not in the template, pass through

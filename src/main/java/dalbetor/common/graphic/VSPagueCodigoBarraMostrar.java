@@ -38,7 +38,7 @@ public final class VSPagueCodigoBarraMostrar {
 	 * window with a countdown. Otherwise it sends the code to the automation and waits up to
 	 * an_tempo seconds for the reply.
 	 */
-	public VSPagueCodigoBarraMostrar(DalbeTorClientTransactionManager ao_transaction_manager, VeSInteger an_tempo, Boolean ab_cancell_transaction, VBIImage ao_qrcode_pinpad) throws Exception {
+	public VSPagueCodigoBarraMostrar(DalbeTorClientTransactionManager ao_transaction_manager, VeSInteger an_tempo, Boolean ab_cancel_transaction, VBIImage ao_qrcode_pinpad) throws Exception {
 		VBI.Trace("a");
 		
 		final int ln_qrcode_size_janela = 300;
@@ -63,7 +63,7 @@ public final class VSPagueCodigoBarraMostrar {
 		
 		if(DalbeTorClient.VISIBLE) {
 			
-			io_window  = new VeSWindowProgress("Pagamento com Carteira Digital", "Não feche esta janela!", ab_cancell_transaction);
+			io_window  = new VeSWindowProgress("Pagamento com Carteira Digital", "Não feche esta janela!", ab_cancel_transaction);
 			io_window.CloseQuestionSet("Deseja encerrar esta operação de pagamento?");
 			
 			VBI.Trace("g");
@@ -168,12 +168,11 @@ public final class VSPagueCodigoBarraMostrar {
 				// The type array runs parallel to the message array. The third entry of each is
 				// null when there is no copy-and-paste text.
 				lo_automation_send.automacao_coleta_mensagem_tipo = new String[] {"TXT", "PNG", (lo_transacao.is_codigo_barra == null ? null : "TXT")};
-				lo_automation_send.automacao_coleta_mensagem = new String[] {"QRCODE", VeSUtil.ByteToHexa(ao_qrcode_pinpad.toByteArray()), (lo_transacao.is_codigo_barra == null ? null : lo_transacao.is_codigo_barra) };
+				lo_automation_send.automacao_coleta_mensagem = new String[] {"QRCODE", VeSUtil.ByteToHexa(ao_qrcode_pinpad.toByteArray()), lo_transacao.is_codigo_barra };
 			}
 
-			final DalbeTorClientToAutomation lo_automation_response = new DalbeTorClientToAutomation();
 			// The timeout is given in milliseconds, so 120 seconds becomes 120000.
-			ao_transaction_manager.io_client_to_server.io_client_automation_interaction.Send(lo_automation_send, Integer.valueOf(an_tempo.intValue() * 1000), true, null);
+			ao_transaction_manager.io_client_to_server.io_client_automation_interaction.Send(lo_automation_send, an_tempo.intValue() * 1000, true, null);
 			ao_transaction_manager.io_client_to_server.io_client_automation_interaction.RespostaAplicacaoComercialConsistir(lo_automation_send.automacao_coleta_sequencial, DalbeTorClientUtil.RETURN_CODE_SUCESS_CONFIRMATION);
 		}
 		
@@ -216,13 +215,13 @@ public final class VSPagueCodigoBarraMostrar {
 	}
 	
 
-	private final void ThreadContadorTempoTela(VeSInteger an_time_tempo) {
+	private final void ThreadContadorTempoTela(VeSInteger an_tempo) {
 		
-		if(an_time_tempo.compareTo(0L) != 0 ) {
+		if(an_tempo.compareTo(0L) != 0 ) {
 			thdContadorTela = new VBIThread("TimeQrCode", false, false, true, false, new Runnable() {
 				@Override
 				public void run() {
-					OperatorTimerWait(io_window, an_time_tempo);
+					OperatorTimerWait(io_window, an_tempo);
 				}
 			});	
 			
@@ -244,7 +243,7 @@ public final class VSPagueCodigoBarraMostrar {
 				ao_window.ProgressMessageSet("Aguardando leitura do QRCode ["+VeSNumber.format(ln_min, "00")+":"+VeSNumber.format(ln_seg, "00")+"]");
 				// An interrupt during the sleep throws and goes to the catch, so "Aguarde..." is
 				// not shown in that case.
-				Thread.currentThread().sleep(1000L);
+				Thread.sleep(1000L);
 				ln_time--;
 			} 
 			ao_window.ProgressMessageSet("Aguarde...");
