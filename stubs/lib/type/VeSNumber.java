@@ -55,16 +55,16 @@ public abstract class VeSNumber extends Number {
 		String ls_digitos = Long.toString(Math.abs(an_numero));
 		StringBuilder lb_texto = new StringBuilder();
 		int ln_digito = ls_digitos.length() - 1;
-		for (int ln_1 = as_mascara.length() - 1; ln_1 >= 0; ln_1--) {
-			char lc_mascara = as_mascara.charAt(ln_1);
+		for (int ln_posicao = as_mascara.length() - 1; ln_posicao >= 0; ln_posicao--) {
+			char lc_mascara = as_mascara.charAt(ln_posicao);
 			lb_texto.insert(0, lc_mascara != '#' ? lc_mascara : ln_digito >= 0 ? ls_digitos.charAt(ln_digito--) : (char) ('0' + an_preenchimento));
 		}
 		return lb_texto.toString();
 	}
 
 	/**
-	 * Formata com a máscara do DecimalFormat ("00", "###,###,##0.00") do DecimalFormat ("00", "###,###,##0.00"), em português do Brasil;
-	 * vazio quando o número é nulo.
+	 * Formata com a máscara do DecimalFormat ("00", "###,###,##0.00"), em português do Brasil; vazio
+	 * quando o número é nulo.
 	 */
 	public static String format(VeSNumber an_numero, String as_mascara) {
 		if (an_numero == null)

@@ -10,12 +10,16 @@
  */
 package standin.server;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.awt.image.BufferedImage;
+import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -34,6 +38,7 @@ import java.util.Locale;
 import javax.imageio.ImageIO;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
@@ -41,6 +46,8 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import lib.VeSUtil;
 
 import dalbetor.structure.ServiceRequest;
 import dalbetor.structure.ServiceResponse;
@@ -65,7 +72,7 @@ public class PagamentoServidor {
 		io_log = ao_log;
 		io_nataxa = ao_nataxa;
 		in_carteira_segundos = an_carteira_segundos;
-		io_carteira = HttpServer.create(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), an_porta_carteira), 0);
+		io_carteira = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), an_porta_carteira), 0);
 		io_carteira.createContext("/carteira/pagar", this::CarteiraPagar);
 		io_taxas = io_gson.fromJson(Files.readString(ao_taxas, StandardCharsets.UTF_8), JsonObject.class);
 		if (Files.exists(ao_log))
@@ -150,12 +157,12 @@ public class PagamentoServidor {
 			lo_resposta.addProperty("mensagem", "CONVERSAO DE MOEDA NAO DISPONIVEL");
 			return lo_resposta;
 		}
-		BigDecimal lo_convertido = new BigDecimal(Texto(ao_pedido, "valor")).multiply(new BigDecimal(Texto(lo_taxa, "taxa"))).setScale(2, java.math.RoundingMode.HALF_UP);
+		BigDecimal lo_convertido = new BigDecimal(Texto(ao_pedido, "valor")).multiply(new BigDecimal(Texto(lo_taxa, "taxa"))).setScale(2, RoundingMode.HALF_UP);
 		String ls_oferta = Texto(lo_taxa, "moeda") + " " + lo_convertido.toPlainString();
 		JsonObject lo_mensagem = new JsonObject();
 		lo_mensagem.addProperty("portador_display", ls_oferta + "\nPAGAR EM " + Texto(lo_taxa, "moeda") + "? 1-SIM 2-NAO");
 		lo_mensagem.addProperty("operador_display", "Conversão oferecida ao portador: " + ls_oferta + " (taxa " + Texto(lo_taxa, "taxa") + ")");
-		com.google.gson.JsonArray lo_teclas = new com.google.gson.JsonArray();
+		JsonArray lo_teclas = new JsonArray();
 		lo_teclas.add(1);
 		lo_teclas.add(2);
 		lo_mensagem.add("teclas", lo_teclas);
@@ -165,7 +172,7 @@ public class PagamentoServidor {
 		lo_conversao.addProperty("moeda", Texto(lo_taxa, "moeda"));
 		lo_conversao.addProperty("taxa", Texto(lo_taxa, "taxa"));
 		lo_conversao.addProperty("valor_convertido", lo_convertido.toPlainString());
-		com.google.gson.JsonArray lo_mensagens = new com.google.gson.JsonArray();
+		JsonArray lo_mensagens = new JsonArray();
 		lo_mensagens.add(lo_mensagem);
 		lo_conversao.add("mensagens", lo_mensagens);
 		lo_resposta.addProperty("resposta", "000");
@@ -188,7 +195,7 @@ public class PagamentoServidor {
 		for (int ln_x = 0; ln_x < lo_matriz.getWidth(); ln_x++)
 			for (int ln_y = 0; ln_y < lo_matriz.getHeight(); ln_y++)
 				lo_imagem.setRGB(ln_x, ln_y, lo_matriz.get(ln_x, ln_y) ? 0x000000 : 0xFFFFFF);
-		java.io.ByteArrayOutputStream lo_png = new java.io.ByteArrayOutputStream();
+		ByteArrayOutputStream lo_png = new ByteArrayOutputStream();
 		ImageIO.write(lo_imagem, "png", lo_png);
 
 		JsonObject lo_resposta = new JsonObject();
@@ -196,7 +203,7 @@ public class PagamentoServidor {
 		lo_resposta.addProperty("mensagem", "AGUARDANDO PAGAMENTO");
 		lo_resposta.addProperty("nsu", ln_nsu);
 		lo_resposta.addProperty("sequencial", ln_nsu);
-		lo_resposta.addProperty("qrcode", lib.VeSUtil.ByteToHexa(lo_png.toByteArray()));
+		lo_resposta.addProperty("qrcode", VeSUtil.ByteToHexa(lo_png.toByteArray()));
 		lo_resposta.addProperty("token", ls_token);
 		lo_resposta.addProperty("copia_cola", ls_texto);
 		lo_resposta.addProperty("timeout", in_carteira_segundos);
@@ -256,7 +263,7 @@ public class PagamentoServidor {
 			}
 		byte[] lh_texto = (ls_texto + "\n").getBytes(StandardCharsets.UTF_8);
 		ao_troca.sendResponseHeaders(ln_codigo, lh_texto.length);
-		try (java.io.OutputStream lo_saida = ao_troca.getResponseBody()) {
+		try (OutputStream lo_saida = ao_troca.getResponseBody()) {
 			lo_saida.write(lh_texto);
 		}
 	}
@@ -399,9 +406,9 @@ public class PagamentoServidor {
 		if (!as_numero.matches("[0-9]{12,19}"))
 			return false;
 		int ln_soma = 0;
-		for (int ln_1 = 0; ln_1 < as_numero.length(); ln_1++) {
-			int ln_digito = as_numero.charAt(as_numero.length() - 1 - ln_1) - '0';
-			if (ln_1 % 2 == 1)
+		for (int ln_posicao = 0; ln_posicao < as_numero.length(); ln_posicao++) {
+			int ln_digito = as_numero.charAt(as_numero.length() - 1 - ln_posicao) - '0';
+			if (ln_posicao % 2 == 1)
 				ln_digito = ln_digito * 2 > 9 ? ln_digito * 2 - 9 : ln_digito * 2;
 			ln_soma += ln_digito;
 		}
