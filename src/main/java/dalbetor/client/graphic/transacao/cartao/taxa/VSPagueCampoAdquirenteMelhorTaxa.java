@@ -51,6 +51,11 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
     private static String TOKEN;
 
     /**
+     * Connect and read timeout of the token and rate requests, in milliseconds.
+     */
+    private static final int TIMEOUT = 15000;
+
+    /**
      * Configured here means a token has been obtained at least once and not since cleared by a
      * 401; setting the URLs alone does not count.
      */
@@ -469,8 +474,8 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
 
         HttpsURLConnection lo_https = (HttpsURLConnection) new URL(URL_AUTENTICACAO).openConnection();
         lo_https.setDoOutput(true);
-        lo_https.setConnectTimeout(15000);
-        lo_https.setReadTimeout(15000);
+        lo_https.setConnectTimeout(TIMEOUT);
+        lo_https.setReadTimeout(TIMEOUT);
         lo_https.setRequestMethod("POST");
         lo_https.addRequestProperty("Content-Type", "application/json");
         lo_https.connect();
@@ -496,8 +501,8 @@ public class VSPagueCampoAdquirenteMelhorTaxa extends DalbeTorCampoBaseTextoGene
         }
         HttpsURLConnection lo_https = (HttpsURLConnection) new URL(URL_NATAXA).openConnection();
         lo_https.setDoOutput(true);
-        lo_https.setConnectTimeout(15000);
-        lo_https.setReadTimeout(15000);
+        lo_https.setConnectTimeout(TIMEOUT);
+        lo_https.setReadTimeout(TIMEOUT);
         lo_https.setRequestMethod("POST");
         lo_https.addRequestProperty("Authorization", TOKEN);
         lo_https.addRequestProperty("Content-Type", "application/json");
